@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface; any class may implement it without adding methods.
+ */
+public interface FlowEmitter<T> {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface with a single unconstrained type parameter.
+ */
+public interface FlowProcessor<T> {
+}

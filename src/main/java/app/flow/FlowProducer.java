@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface with one unconstrained type parameter.
+ */
+public interface FlowProducer<T> {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface; T is unconstrained and used by no member.
+ */
+public interface FlowReceiver<T> {
+}

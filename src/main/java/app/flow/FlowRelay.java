@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface; T is unconstrained.
+ */
+public interface FlowRelay<T> {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Declares no members; T is unconstrained.
+ */
+public interface FlowSink<T> {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Base of ChainedFlowStage and ChainedFlowSource; declares no members itself.
+ */
+public interface FlowStage<T> {
+}

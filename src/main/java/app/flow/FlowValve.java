@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Empty interface; there is nothing to implement.
+ */
+public interface FlowValve<T> {
+}

@@ -1,0 +1,51 @@
+package app.migration;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import intrinsics.IntrinsicsKt;
+
+import internal.Boxing;
+import internal.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import nullness.NotNull;
+import nullness.Nullable;
+
+/**
+ * Two-argument suspend lambda that ignores its input and always completes with boxed true.
+ */
+public final class ConstantTrueLambda extends SuspendLambda implements Function2 {
+    public ConstantTrueLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Rethrows a failed resume result before any value is produced.
+        ResultKt.throwOnFailure($result);
+        return Boxing.boxBoolean(true);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+        // Each call builds a fresh instance, and the input object is never captured.
+        return new ConstantTrueLambda(2, continuation);
+    }
+
+    @Nullable
+    public final Object invoke(Object n, @Nullable Continuation<? super Boolean> continuation) {
+        return ((ConstantTrueLambda) create(n, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object n, Object continuation) {
+        return invoke(n, (Continuation) continuation);
+    }
+}

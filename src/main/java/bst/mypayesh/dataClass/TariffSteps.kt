@@ -1,0 +1,32 @@
+package bst.mypayesh.dataClass
+
+import p7.RoundingHelper
+
+data class TariffSteps(
+    val step1: Double,
+    val step2: Double,
+    val step3: Double,
+    val daysInMonth: Int = 30 // پیش‌فرض 30 روز
+) {
+
+
+    /**
+     * محاسبه پلکان‌های تطبیق‌یافته بر اساس تعداد روزهای ماه (نسبت به ماه 30 روزه)
+     */
+    fun getAdjustedStep1(): Double {
+        // This scales a 30-day step to the month length, so 300 over 31 days gives 310 before
+        // rounding.
+        return RoundingHelper.round(step1 * daysInMonth / 30.0)
+
+    }
+
+    fun getAdjustedStep2(): Double {
+        return RoundingHelper.round(step2 * daysInMonth / 30.0)
+    }
+
+    fun getAdjustedStep3(): Double {
+        return RoundingHelper.round(step3 * daysInMonth / 30.0)
+    }
+
+
+}

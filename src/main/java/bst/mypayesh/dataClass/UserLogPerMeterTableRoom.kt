@@ -1,0 +1,31 @@
+package bst.mypayesh.dataClass
+
+import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import annotations.DataConstructor
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Serves as both the Room table row and its JSON form. logName is the only field without a
+ * default, so it must always be supplied.
+ */
+@JsonClass(generateAdapter = true)
+@Keep
+@Entity
+data class UserLogPerMeterTableRoom @DataConstructor constructor(
+    @PrimaryKey
+    @Json(name = "id")
+    val id: Int? = null,
+    @Json(name = "isSend")
+    var isSend: Boolean? = null,
+    @Json(name = "serialNumber")
+    var serialNumber: String? = null,
+    @Json(name = "logName")
+    var logName: String,
+    @Json(name = "detail")
+    var detail: String? = null,
+    @Json(name = "createdDate")
+    var createdDate: String? = null,
+)

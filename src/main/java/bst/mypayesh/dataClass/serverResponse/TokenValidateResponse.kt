@@ -1,0 +1,6 @@
+package bst.mypayesh.dataClass.serverResponse
+
+data class TokenValidateResponse(
+    val UserPhoneNumber: String,
+    val ExpirationTimeUtc: String
+)

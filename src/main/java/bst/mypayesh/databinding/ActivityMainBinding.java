@@ -1,0 +1,70 @@
+package bst.mypayesh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+import androidx.fragment.app.FragmentContainerView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Abstract holder for the single fragment container of this layout. The subclass supplies the view
+ * already cast.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final FragmentContainerView fragmentContainerView;
+
+  public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentContainerView fragmentContainerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainerView = fragmentContainerView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = m_2.a;
+    // With a single null argument this resolves to the deprecated inflate(inflater, Object
+    // component) overload.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = m_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Same layout id as the other inflate and bind overloads. Keep them in step so every path
+    // yields the same layout.
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131558430, null, false, component);
+  }
+
+  public static ActivityMainBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = m_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only if the binding returned for this view is of this type.
+    return (ActivityMainBinding)bind(component, view, 2131558430);
+  }
+}

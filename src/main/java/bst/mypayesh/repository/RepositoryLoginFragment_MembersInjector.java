@@ -1,0 +1,42 @@
+package bst.mypayesh.repository;
+
+import a6.MembersInjector;
+
+import bst.mypayesh.remote.ApiPresenter;
+
+import T6.Provider;
+
+import y6.InjectionMetadata;
+import y6.InjectorMetadata;
+import y6.ScopeMetadata;
+
+/**
+ * Fills apiPresenter on a RepositoryLoginFragment built elsewhere. Each call asks the provider
+ * again, so whether instances share one presenter depends on that provider.
+ */
+@InjectionMetadata
+@ScopeMetadata
+public final class RepositoryLoginFragment_MembersInjector implements MembersInjector<RepositoryLoginFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
+
+  public RepositoryLoginFragment_MembersInjector(Provider<ApiPresenter> apiPresenterProvider) {
+    this.apiPresenterProvider = apiPresenterProvider;
+  }
+
+  public static MembersInjector<RepositoryLoginFragment> create(
+      Provider<ApiPresenter> apiPresenterProvider) {
+    return new RepositoryLoginFragment_MembersInjector(apiPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RepositoryLoginFragment instance) {
+    injectApiPresenter(instance, apiPresenterProvider.get());
+  }
+
+  @InjectorMetadata
+  public static void injectApiPresenter(RepositoryLoginFragment instance,
+      ApiPresenter apiPresenter) {
+    // Stores the value unchecked. The field must stay non-private for this write.
+    instance.apiPresenter = apiPresenter;
+  }
+}

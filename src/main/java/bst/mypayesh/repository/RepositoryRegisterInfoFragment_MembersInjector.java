@@ -1,0 +1,43 @@
+package bst.mypayesh.repository;
+
+import a6.MembersInjector;
+
+import bst.mypayesh.remote.ApiPresenter;
+
+import T6.Provider;
+
+import y6.InjectionMetadata;
+import y6.InjectorMetadata;
+import y6.ScopeMetadata;
+
+/**
+ * Assigns apiPresenter to a RepositoryRegisterInfoFragment that already exists. Each injectMembers
+ * call queries the provider again, and a throwing provider leaves the field unchanged.
+ */
+@InjectionMetadata
+@ScopeMetadata
+public final class RepositoryRegisterInfoFragment_MembersInjector implements MembersInjector<RepositoryRegisterInfoFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
+
+  public RepositoryRegisterInfoFragment_MembersInjector(
+      Provider<ApiPresenter> apiPresenterProvider) {
+    this.apiPresenterProvider = apiPresenterProvider;
+  }
+
+  public static MembersInjector<RepositoryRegisterInfoFragment> create(
+      Provider<ApiPresenter> apiPresenterProvider) {
+    return new RepositoryRegisterInfoFragment_MembersInjector(apiPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RepositoryRegisterInfoFragment instance) {
+    injectApiPresenter(instance, apiPresenterProvider.get());
+  }
+
+  @InjectorMetadata
+  public static void injectApiPresenter(RepositoryRegisterInfoFragment instance,
+      ApiPresenter apiPresenter) {
+    // Writes the field directly, so it must stay non-private; the value goes in unchecked.
+    instance.apiPresenter = apiPresenter;
+  }
+}

@@ -1,0 +1,44 @@
+package bst.mypayesh.repository;
+
+import a6.MembersInjector;
+
+import bst.mypayesh.remote.ApiPresenter;
+
+import T6.Provider;
+
+import y6.InjectionMetadata;
+import y6.InjectorMetadata;
+import y6.ScopeMetadata;
+
+/**
+ * Sets apiPresenter on a RepositorySplashScreenActivity built elsewhere. Injecting again calls the
+ * provider again and replaces the earlier value.
+ */
+@InjectionMetadata
+@ScopeMetadata
+public final class RepositorySplashScreenActivity_MembersInjector implements MembersInjector<RepositorySplashScreenActivity> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
+
+  public RepositorySplashScreenActivity_MembersInjector(
+      Provider<ApiPresenter> apiPresenterProvider) {
+    this.apiPresenterProvider = apiPresenterProvider;
+  }
+
+  public static MembersInjector<RepositorySplashScreenActivity> create(
+      Provider<ApiPresenter> apiPresenterProvider) {
+    return new RepositorySplashScreenActivity_MembersInjector(apiPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(RepositorySplashScreenActivity instance) {
+    injectApiPresenter(instance, apiPresenterProvider.get());
+  }
+
+  @InjectorMetadata
+  public static void injectApiPresenter(RepositorySplashScreenActivity instance,
+      ApiPresenter apiPresenter) {
+    // The field must stay non-private for this write. Null or any provider result is stored
+    // without checks.
+    instance.apiPresenter = apiPresenter;
+  }
+}

@@ -1,0 +1,132 @@
+package bst.mypayesh.view.fragments.DataPages.Charts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import i6.k_2;
+import i6.q_2;
+
+/**
+ * Same attach, context and injection rules as the daily base, for MonthlyBarChartFragment.
+ */
+public abstract class Hilt_MonthlyBarChartFragment extends Fragment
+    implements p6.d_2 {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile is required by the double-checked locking below.
+   */
+  private volatile k_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Both onAttach overloads run on one attach, so this flag keeps injection to once.
+   */
+  private boolean injected = false;
+
+  public Hilt_MonthlyBarChartFragment() {
+    super();
+  }
+
+  public Hilt_MonthlyBarChartFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Reached through onAttach(Context) too, so the steps here must tolerate a repeat.
+   */
+  @f.N_2
+  @f.i_2
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // A second attach must use the same activity, since componentContext is never rebuilt.
+    p6.f_2.a(componentContext == null || k_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @f.i_2
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new q_2(super.getContext(), this);
+      disableGetContextFix = d6.c_2.a(super. getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless the flag from the first attach says otherwise.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Inflated views get the wrapped context through this cloned inflater.
+   */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
+    return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * At most one manager per fragment even under concurrent calls.
+   */
+  public final k_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public k_2 createComponentManager() {
+    return new k_2(this);
+  }
+
+  /**
+   * The flag is set before injecting so a nested call returns without injecting again.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((MonthlyBarChartFragment_GeneratedInjector) generatedComponent()).injectMonthlyBarChartFragment(((MonthlyBarChartFragment) this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

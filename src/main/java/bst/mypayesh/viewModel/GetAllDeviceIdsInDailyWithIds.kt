@@ -1,0 +1,8 @@
+package bst.mypayesh.viewModel
+
+/**
+ * Hands deviceIds to callback exactly as given, with no filtering or checks.
+ */
+suspend fun ViewModelDataMainFragment.getAllDeviceIdsInDailyWithIds(callback: (List<String>) -> Unit,deviceIds:List<String>) {
+    callback(deviceIds)
+}

@@ -1,0 +1,52 @@
+package bst.mypayesh.viewModel;
+
+import android.content.Context;
+
+import bst.mypayesh.repository.RepositoryDataMainFragment;
+import bst.mypayesh.repository.RepositoryHomeReportFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelDailyDataReportFragment_Factory implements Factory<ViewModelDailyDataReportFragment> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RepositoryHomeReportFragment> repositoryProvider;
+
+  private final Provider<RepositoryDataMainFragment> mainRepositoryProvider;
+
+  public ViewModelDailyDataReportFragment_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryHomeReportFragment> repositoryProvider,
+      Provider<RepositoryDataMainFragment> mainRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+  }
+
+  @Override
+  public ViewModelDailyDataReportFragment get() {
+    // Arguments must follow the constructor's order: context, home-report repository, then main
+    // repository.
+    return newInstance(contextProvider.get(), repositoryProvider.get(), mainRepositoryProvider.get());
+  }
+
+  public static ViewModelDailyDataReportFragment_Factory create(
+      Provider<Context> contextProvider, Provider<RepositoryHomeReportFragment> repositoryProvider,
+      Provider<RepositoryDataMainFragment> mainRepositoryProvider) {
+    // Unlike the argument-free factories, this allocates a new factory per call, because it holds
+    // providers.
+    return new ViewModelDailyDataReportFragment_Factory(contextProvider, repositoryProvider, mainRepositoryProvider);
+  }
+
+  public static ViewModelDailyDataReportFragment newInstance(Context context,
+      RepositoryHomeReportFragment repository, RepositoryDataMainFragment mainRepository) {
+    return new ViewModelDailyDataReportFragment(context, repository, mainRepository);
+  }
+}

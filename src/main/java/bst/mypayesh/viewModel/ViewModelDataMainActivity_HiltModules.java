@@ -1,0 +1,52 @@
+package bst.mypayesh.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = ViewModelDataMainActivity.class
+)
+public final class ViewModelDataMainActivity_HiltModules {
+  private ViewModelDataMainActivity_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must equal the @StringKey below and the class's full name, or this view model cannot be
+      // resolved.
+      return "bst.mypayesh.viewModel.ViewModelDataMainActivity";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("bst.mypayesh.viewModel.ViewModelDataMainActivity")
+    @HiltViewModelMap
+    public abstract ViewModel binds(ViewModelDataMainActivity vm);
+  }
+}

@@ -1,0 +1,12 @@
+package bst.mypayesh.viewModel
+
+/**
+ * There is no cache check here; every call goes to the repository.
+ */
+private suspend fun ViewModelDataMainFragment.loadForFahamMeterHourlyData(
+    serial: String,
+    startHourly: String,
+    endHourly: String
+): Result<Any> {
+    return repository.getHourlyData(serial, startHourly, endHourly)
+}

@@ -1,0 +1,10 @@
+package bst.mypayesh.viewModel
+
+import bst.mypayesh.dataClass.serverResponse.MeterHourlyDataDetails
+
+class ViewModelDataMainFragmentProcessIecDataSortedBy1<T> : Comparator<MeterHourlyDataDetails> {
+    /**
+     * Ascending by clock; compareValues places null clocks first.
+     */
+    override fun compare(a: MeterHourlyDataDetails, b: MeterHourlyDataDetails): Int = compareValues(a.clock, b.clock)
+}

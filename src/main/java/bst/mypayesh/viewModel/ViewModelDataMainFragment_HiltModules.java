@@ -1,0 +1,52 @@
+package bst.mypayesh.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = ViewModelDataMainFragment.class
+)
+public final class ViewModelDataMainFragment_HiltModules {
+  private ViewModelDataMainFragment_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      // Must equal the @StringKey below and the class's full name, or this view model cannot be
+      // resolved.
+      return "bst.mypayesh.viewModel.ViewModelDataMainFragment";
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("bst.mypayesh.viewModel.ViewModelDataMainFragment")
+    @HiltViewModelMap
+    public abstract ViewModel binds(ViewModelDataMainFragment vm);
+  }
+}

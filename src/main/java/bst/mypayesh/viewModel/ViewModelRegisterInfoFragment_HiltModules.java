@@ -1,0 +1,54 @@
+package bst.mypayesh.viewModel;
+
+import a6.h_2;
+import a6.i_2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.n_2;
+import dagger.hilt.e_2;
+
+import n6.a_2;
+
+import z6.d_2;
+
+/**
+ * A holder only; the private constructor means it is never instantiated.
+ */
+@a_2
+public final class ViewModelRegisterInfoFragment_HiltModules {
+  private ViewModelRegisterInfoFragment_HiltModules() {
+  }
+
+  @h_2
+  @e_2
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract with no body; the signature alone ties this view model to the ViewModel type.
+     */
+    @a6.a_2
+    @d_2
+    @z6.h_2
+    @n_2
+    public abstract ViewModel binds(ViewModelRegisterInfoFragment vm);
+  }
+
+  @h_2
+  @e_2
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @i_2
+    @z6.e_2
+    @n_2.a_2
+    public static String provide() {
+      // Must match the view model's fully qualified class name; update it if the class is renamed
+      // or moved.
+      return "bst.mypayesh.viewModel.ViewModelRegisterInfoFragment";
+    }
+  }
+}
