@@ -1,6 +1,6 @@
 package bst.mypayesh.dataClass
 
-import t7.HourRange
+import kotlin.ranges.ClosedFloatingPointRange
 
 /**
  * ساعت‌های مصرف برای برق
@@ -8,6 +8,6 @@ import t7.HourRange
  * @param midHours ساعت‌های میان‌بار
  */
 data class TariffHours(
-    val peakHours: HourRange<Float>,
-    val midHours: HourRange<Float>
+    val peakHours: ClosedFloatingPointRange<Float>,
+    val midHours: ClosedFloatingPointRange<Float>
 )

@@ -1,6 +1,6 @@
 package bst.mypayesh.dataClass
 
-import p7.RoundingHelper
+import kotlin.math.round
 
 data class TariffSteps(
     val step1: Double,
@@ -16,16 +16,16 @@ data class TariffSteps(
     fun getAdjustedStep1(): Double {
         // This scales a 30-day step to the month length, so 300 over 31 days gives 310 before
         // rounding.
-        return RoundingHelper.round(step1 * daysInMonth / 30.0)
+        return round(step1 * daysInMonth / 30.0)
 
     }
 
     fun getAdjustedStep2(): Double {
-        return RoundingHelper.round(step2 * daysInMonth / 30.0)
+        return round(step2 * daysInMonth / 30.0)
     }
 
     fun getAdjustedStep3(): Double {
-        return RoundingHelper.round(step3 * daysInMonth / 30.0)
+        return round(step3 * daysInMonth / 30.0)
     }
 
 

@@ -3,9 +3,9 @@ package bst.mypayesh.dataClass
 import androidx.annotation.Keep
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import annotations.DataConstructor
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import javax.inject.Inject
 
 /**
  * Serves as both the Room table row and its JSON form. logName is the only field without a
@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 @Keep
 @Entity
-data class UserLogPerMeterTableRoom @DataConstructor constructor(
+data class UserLogPerMeterTableRoom @Inject constructor(
     @PrimaryKey
     @Json(name = "id")
     val id: Int? = null,

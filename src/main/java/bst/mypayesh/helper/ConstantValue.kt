@@ -42,19 +42,19 @@ class ConstantValue {
 
         /**
          * Peak windows are closed Float ranges, so both ends count. In summer, 19.0f falls inside
-         * onPeakHours but 19.1f falls in neither range, because offPeakHours starts at 19.25f.
+         * peakHours but 19.1f falls in neither range, because midHours starts at 19.25f.
          * Only one city has an entry.
          */
         val cityTariffs: List<CityTariff> = listOf(
             CityTariff(
                 cityName = "مشهد",
-                summerTariffs = TariffHours(
-                    offPeakHours = (19.25f..23.0f),
-                    onPeakHours = (7.25f..19.0f)
+                firstHalfYear = TariffHours(
+                    midHours = (19.25f..23.0f),
+                    peakHours = (7.25f..19.0f)
                 ),
-                winterTariffs = TariffHours(
-                    offPeakHours = (18.25f..22.0f),
-                    onPeakHours = (6.25f..18.0f)
+                secondHalfYear = TariffHours(
+                    midHours = (18.25f..22.0f),
+                    peakHours = (6.25f..18.0f)
                 )
             ),
 

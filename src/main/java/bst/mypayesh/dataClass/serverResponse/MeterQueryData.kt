@@ -1,6 +1,6 @@
 package bst.mypayesh.dataClass.serverResponse
 
-import annotations.ConstructorMarker
+import javax.inject.Inject
 
 import androidx.annotation.Keep
 
@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass
  */
 @Keep
 @JsonClass(generateAdapter = true)
-data class MeterQueryData @ConstructorMarker constructor(
+data class MeterQueryData @Inject constructor(
         @Json(name = "phoneNumber")
         val phoneNumber : String?
 )

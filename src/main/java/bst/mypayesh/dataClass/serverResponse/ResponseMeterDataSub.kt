@@ -20,20 +20,20 @@ data class ResponseMeterDataSub(
         // "7".
         return rows.map { row ->
             MappedRow(
-                type = row[0] as String,
-                meterNumber = row[1] as String,
-                meterSerialNumber = row[2] as String,
-                lastConsumption = (row[3] as Number).toInt(),
-                lastWeeklyConsumption = (row[4] as Number).toInt(),
-                amount = row[5] as String,
-                day = row[6] as String,
-                month = (row[7] as Number).toInt().toString(),
-                year = (row[8] as Number).toInt(),
-                minuteCounter = (row[9] as Number).toInt(),
-                globalAlarmStatus = row[10] as String,
-                dateShamsi = row[11] as String,
-                meterTypeCode = row[12] as String,
-                todayConsumption = (row[13] as Number).toDouble()
+                name = row[0] as String,
+                powerUtility = row[1] as String,
+                part = row[2] as String,
+                serverId = (row[3] as Number).toInt(),
+                sjid = (row[4] as Number).toInt(),
+                meterNo = row[5] as String,
+                ramzeRayanehShenaseGhabz = row[6] as String,
+                dateNum = (row[7] as Number).toInt().toString(),
+                hourNum = (row[8] as Number).toInt(),
+                minNum = (row[9] as Number).toInt(),
+                date = row[10] as String,
+                ctRatio = row[11] as String,
+                ptRatio = row[12] as String,
+                caDemand = (row[13] as Number).toDouble()
             )
         }
     }

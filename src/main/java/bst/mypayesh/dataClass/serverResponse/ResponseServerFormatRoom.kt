@@ -1,11 +1,11 @@
 package bst.mypayesh.dataClass.serverResponse
 
-import annotations.Ignore
 import androidx.annotation.Keep
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import javax.inject.Inject
 
 /**
  * Room stores rows keyed by id. Property names stay snake_case and become column names. JSON
@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 @Keep
 @Entity
-data class ResponseServerFormatRoom @Ignore constructor(
+data class ResponseServerFormatRoom @Inject constructor(
     @field:PrimaryKey
     @Json(name = "id")
     val id: Int,
