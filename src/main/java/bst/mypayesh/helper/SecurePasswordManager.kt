@@ -1,11 +1,11 @@
 package bst.mypayesh.helper
 
-import F.d_2
-import J0.b_2
 import android.content.Context
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.core.content.edit
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import java.security.SecureRandom
 import javax.crypto.KeyGenerator
 
@@ -91,13 +91,14 @@ class SecurePasswordManager(private val context: Context) {
     private fun getPasswordFromEncryptedPrefs(): String? {
         // Any failure here reads as "no password", which leads the caller to generate a new one.
         return try {
-            val masterKeyBuilder = d_2(context)
-            masterKeyBuilder.h()
-            val masterKey = masterKeyBuilder.b()
-            val encryptedSharedPreferences = b_2.a(
+            val masterKeyBuilder = MasterKey.Builder(context)
+            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            val masterKey = masterKeyBuilder.build()
+            val encryptedSharedPreferences = EncryptedSharedPreferences.create(
                 context,
                 PREFS_FILE,
-                masterKey
+                masterKey,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
 
             encryptedSharedPreferences.getString(PASSWORD_KEY, null)
@@ -111,13 +112,14 @@ class SecurePasswordManager(private val context: Context) {
      */
     private fun savePasswordToEncryptedPrefs(password: String) {
         try {
-            val masterKeyBuilder = d_2(context)
-            masterKeyBuilder.h()
-            val masterKey = masterKeyBuilder.b()
-            val encryptedSharedPreferences = b_2.a(
+            val masterKeyBuilder = MasterKey.Builder(context)
+            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            val masterKey = masterKeyBuilder.build()
+            val encryptedSharedPreferences = EncryptedSharedPreferences.create(
                 context,
                 PREFS_FILE,
-                masterKey
+                masterKey,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
 
             encryptedSharedPreferences.edit {

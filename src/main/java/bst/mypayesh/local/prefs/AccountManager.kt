@@ -82,7 +82,7 @@ class AccountManager @Inject constructor(
 
         // The data must be read before the old preferences are deleted below, or nothing would
         // remain to copy.
-        val migrationData = oldAccountPrefs.getUserAccount()
+        val migrationData = oldAccountPrefs.userAccount
         if (migrationData == null) {
             removeAccount(oldAccountId)
             return false
@@ -110,7 +110,7 @@ class AccountManager @Inject constructor(
         migrationData.meterSerialNumber?.let { newAccountPrefs.saveMeterSerialNumber(it) }
         migrationData.meterShenaseGhabz?.let { newAccountPrefs.saveMeterShenaseGhabz(it) }
         migrationData.fahamCode?.let { newAccountPrefs.saveMeterFahamCode(it) }
-        migrationData.name?.let { newAccountPrefs.getSharedPref().edit().putString("name", it).apply() }
+        migrationData.name?.let { newAccountPrefs.sharedPref.edit().putString("name", it).apply() }
         newAccountPrefs.saveMobileConfirm(migrationData.mobileConfirm)
         newAccountPrefs.saveAdminConfirm(migrationData.adminConfirm)
         newAccountPrefs.saveLoginOrRegistrationStatus(migrationData.loginOrRegistrationConfirm)
@@ -217,7 +217,7 @@ class AccountManager @Inject constructor(
         val allAccountsPrefs = getAllUserAccountPrefs()
         val allAccountsData: MutableList<UserAccount?> = ArrayList<UserAccount?>()
         for (prefs in allAccountsPrefs) {
-            val userAccount = prefs.getUserAccount()
+            val userAccount = prefs.userAccount
             // Accounts with no stored data are skipped, so the result can be shorter than the
             // account list and positions may not line up.
             if (userAccount != null) {

@@ -416,19 +416,19 @@ class UserAccountPrefs @AssistedInject constructor(
                 name = sharedPref.getString(KEY_NAME, null),
                 mobile = sharedPref.getString(KEY_MOBILE, null),
                 token = getWithHmac(KEY_TOKEN),
-                AHEToken = getWithHmac(KEY_TOKEN_AHE),
-                fahamcode = getWithHmac(KEY_FAHAM_CODE),
+                aheToken = getWithHmac(KEY_TOKEN_AHE),
+                fahamCode = getWithHmac(KEY_FAHAM_CODE),
                 permissions = sharedPref.getString(KEY_PERMISSIONS, null),
                 meterSerialNumber = meterSerialNumber,
                 meterShenaseGhabz = meterShenaseGhabz,
                 mobileConfirm = sharedPref.getBoolean(KEY_MOBILE_CONFIRM, false),
                 adminConfirm = sharedPref.getBoolean(KEY_ADMIN_CONFIRM, false),
                 loginOrRegistrationConfirm = sharedPref.getBoolean(KEY_LOGIN_OR_REGISTRATION_CONFIRM, false),
-                onboardingOccurred = sharedPref.getBoolean(KEY_ON_BOARDING_OCCURED, false),
+                onBoardingOccurred = sharedPref.getBoolean(KEY_ON_BOARDING_OCCURED, false),
                 distributionCompanyName = sharedPref.getString(KEY_DISTRIBUTION_COMPANY_NAME, null),
                 omurName = sharedPref.getString(KEY_OMUR_NAME, null),
                 meterCTRatio = sharedPref.getInt(KEY_METER_CT_RATIO, 1),
-                tarfCode = sharedPref.getInt(KEY_TARF_CODE, 1),
+                meterTarfCode = sharedPref.getInt(KEY_TARF_CODE, 1),
                 contDemand = sharedPref.getInt(KEY_CONT_DEMAND, 6)
             )
         }

@@ -6,6 +6,8 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 import bst.mypayesh.dataClass.serverResponse.ResponseLogin
 import bst.mypayesh.dataClass.serverResponse.ResponseRegister
 import bst.mypayesh.dataClass.serverResponse.ResponseSignupUserInfo
@@ -21,7 +23,7 @@ import javax.inject.Singleton
 class UserSharedPreferences @Inject constructor(@ApplicationContext val context: Context) {
 
     private val PREFS_NAME = "UserInfo"
-    val masterKey: J0.c
+    val masterKey: MasterKey
     val sharedPref: SharedPreferences
     /**
      * Only deleteUserSharedPreferences sets this to true. The save methods that touch it set it
@@ -30,13 +32,14 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
      */
     private val isUserDeleted = MutableLiveData<Boolean>()
     init {
-        val builder: F.d = F.d(context)
-        builder.h()
-        masterKey = builder.b()
-        sharedPref = J0.b.a(
+        val builder: MasterKey.Builder = MasterKey.Builder(context)
+        builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        masterKey = builder.build()
+        sharedPref = EncryptedSharedPreferences.create(
             context,
             PREFS_NAME,
-            masterKey
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
         )
     }
 
@@ -248,7 +251,7 @@ class UserSharedPreferences @Inject constructor(@ApplicationContext val context:
      * yields null.
      */
     fun getUserInfo(): ResponseUserReview? {
-        val userPrefs = ResponseUserReview(USERNAME = "")
+        val userPrefs = ResponseUserReview(FNAME = "", USERNAME = "")
         userPrefs.USERNAME = sharedPref.getString(KEY_USER_NAME, "")!!
         userPrefs.NAME = sharedPref.getString(KEY_NAME, "")!!
         userPrefs.MOBILE = sharedPref.getString(KEY_MOBILE, "")!!
