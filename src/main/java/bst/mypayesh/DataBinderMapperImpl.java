@@ -1,7 +1,5 @@
 package bst.mypayesh;
 
-import app.compat.InlineHelpers;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -192,25 +190,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_data_main_0".equals(tag)) {
             return new ActivityDataMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for activity_data_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_data_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_onboarding_0".equals(tag)) {
             return new ActivityOnboardingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for activity_onboarding is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASHSCREEN: {
           if ("layout/activity_splash_screen_0".equals(tag)) {
             return new ActivitySplashScreenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for activity_splash_screen is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
         }
         // This layout has two variants, told apart only by the tag prefix. "layout-en/" selects
         // the En binding class and "layout/" selects the plain one. Each tag matches exactly one
@@ -222,73 +220,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/custom_progress_dialog_0".equals(tag)) {
             return new CustomProgressDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for custom_progress_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for custom_progress_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDATAMAIN: {
           if ("layout/fragment_data_main_0".equals(tag)) {
             return new FragmentDataMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_data_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_data_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDATAMAINTEMP: {
           if ("layout/fragment_data_main_temp_0".equals(tag)) {
             return new FragmentDataMainTempBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_data_main_temp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_data_main_temp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFEATURES: {
           if ("layout/fragment_features_0".equals(tag)) {
             return new FragmentFeaturesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_features is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_features is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFEATURESTEMP: {
           if ("layout/fragment_features_temp_0".equals(tag)) {
             return new FragmentFeaturesTempBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_features_temp is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_features_temp is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINSERTOPTCODE: {
           if ("layout/fragment_insert_opt_code_0".equals(tag)) {
             return new FragmentInsertOptCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_insert_opt_code is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_insert_opt_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINSERTUSERMETERINFO: {
           if ("layout/fragment_insert_user_meter_info_0".equals(tag)) {
             return new FragmentInsertUserMeterInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_insert_user_meter_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_insert_user_meter_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_login is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNATURE: {
           if ("layout/fragment_nature_0".equals(tag)) {
             return new FragmentNatureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_nature is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_nature is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOPTCODE: {
           if ("layout/fragment_opt_code_0".equals(tag)) {
             return new FragmentOptCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_opt_code is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_opt_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new FragmentProfileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_profile is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREGISTERINFO: {
           if ("layout/fragment_register_info_0".equals(tag)) {
             return new FragmentRegisterInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_register_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_register_info is invalid. Received: " + tag);
         }
         // Same split as custom_progress_dialog. Here the plain "layout/" tag is tested first, and
         // the En binding is returned only for the "layout-en/" tag.
@@ -299,97 +297,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-en/fragment_select_input_method_0".equals(tag)) {
             return new FragmentSelectInputMethodBindingEnImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_select_input_method is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_select_input_method is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSETTING: {
           if ("layout/fragment_setting_0".equals(tag)) {
             return new FragmentSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for fragment_setting is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMONBOARDING: {
           if ("layout/item_onboarding_0".equals(tag)) {
             return new ItemOnboardingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for item_onboarding is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_onboarding is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBILLCARD: {
           if ("layout/layout_bill_card_0".equals(tag)) {
             return new LayoutBillCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_bill_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_bill_card is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBILLSTOPUSAGECARD: {
           if ("layout/layout_bill_stop_usage_card_0".equals(tag)) {
             return new LayoutBillStopUsageCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_bill_stop_usage_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_bill_stop_usage_card is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCARDGREENDAYS: {
           if ("layout/layout_card_green_days_0".equals(tag)) {
             return new LayoutCardGreenDaysBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_card_green_days is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_card_green_days is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCARDHIGHESTCONSUMPTION: {
           if ("layout/layout_card_highest_consumption_0".equals(tag)) {
             return new LayoutCardHighestConsumptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_card_highest_consumption is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_card_highest_consumption is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCARDLOWESTCONSUMPTION: {
           if ("layout/layout_card_lowest_consumption_0".equals(tag)) {
             return new LayoutCardLowestConsumptionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_card_lowest_consumption is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_card_lowest_consumption is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMPAREWITHFELLOWCITIZENS: {
           if ("layout/layout_compare_with_fellow_citizens_0".equals(tag)) {
             return new LayoutCompareWithFellowCitizensBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_compare_with_fellow_citizens is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_compare_with_fellow_citizens is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMPAREWITHLASTDAYS: {
           if ("layout/layout_compare_with_last_days_0".equals(tag)) {
             return new LayoutCompareWithLastDaysBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_compare_with_last_days is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_compare_with_last_days is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONSUMPTIONCHART: {
           if ("layout/layout_consumption_chart_0".equals(tag)) {
             return new LayoutConsumptionChartBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_consumption_chart is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_consumption_chart is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONSUMPTIONCURRENTMONTH: {
           if ("layout/layout_consumption_current_month_0".equals(tag)) {
             return new LayoutConsumptionCurrentMonthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_consumption_current_month is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_consumption_current_month is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONSUMPTIONTODAY: {
           if ("layout/layout_consumption_today_0".equals(tag)) {
             return new LayoutConsumptionTodayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_consumption_today is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_consumption_today is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMETERINFOHEADER: {
           if ("layout/layout_meter_info_header_0".equals(tag)) {
             return new LayoutMeterInfoHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_meter_info_header is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_meter_info_header is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMETERINFOHEADERWITHCITYBACK: {
           if ("layout/layout_meter_info_header_with_city_back_0".equals(tag)) {
             return new LayoutMeterInfoHeaderWithCityBackBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_meter_info_header_with_city_back is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_meter_info_header_with_city_back is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMONTHLYCONSUMPTIONCARD: {
           if ("layout/layout_monthly_consumption_card_0".equals(tag)) {
             return new LayoutMonthlyConsumptionCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(InlineHelpers.concatObject(tag, "The tag for layout_monthly_consumption_card is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_monthly_consumption_card is invalid. Received: " + tag);
         }
       }
     }

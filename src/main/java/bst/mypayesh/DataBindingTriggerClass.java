@@ -1,10 +1,10 @@
 package bst.mypayesh;
 
-import androidx.databinding.d_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * The class has no members and exists only to carry this annotation.
  */
-@d_2
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

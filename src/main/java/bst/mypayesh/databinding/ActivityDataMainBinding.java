@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the bottom navigation and nav host views of this layout. A subclass passes
@@ -34,17 +34,15 @@ public abstract class ActivityDataMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDataMainBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = m_2.a;
-    // With a single null argument this resolves to the deprecated inflate(inflater, Object
+    // With a single component argument this resolves to the deprecated inflate(inflater, Object
     // component) overload, not the ViewGroup one.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDataMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = m_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,9 +62,8 @@ public abstract class ActivityDataMainBinding extends ViewDataBinding {
   }
 
   public static ActivityDataMainBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = m_2.a;
     // The two-argument bind forwards with a null component.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,11 +3,11 @@ package bst.mypayesh.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.K_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import bst.mypayesh.R;
 
 /**
@@ -17,7 +17,7 @@ import bst.mypayesh.R;
 public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
 
     @Nullable
-    private static final K_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
         sViewsWithIds.put(R.id.btnNext, 4);
     }
 
-    public ActivityOnboardingBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public ActivityOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityOnboardingBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor parameter order differs from slot order. Each cast's index must match the
         // sViewsWithIds entry for that view.
         super(bindingComponent, root, 0

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the splash layout's animation and the two connectivity text views. A
@@ -38,17 +38,15 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = m_2.a;
-    // With a single null argument this resolves to the deprecated inflate(inflater, Object
+    // With a single component argument this resolves to the deprecated inflate(inflater, Object
     // component) overload.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = m_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,9 +66,8 @@ public abstract class ActivitySplashScreenBinding extends ViewDataBinding {
   }
 
   public static ActivitySplashScreenBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = m_2.a;
     // The two-argument bind forwards with a null component.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.K_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import bst.mypayesh.R;
 
 /**
@@ -18,7 +18,7 @@ import bst.mypayesh.R;
 public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding {
 
     @Nullable
-    private static final K_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivitySplashScreenBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+    public ActivitySplashScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashScreenBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing is observed, so onFieldChange returns false for any
         // change.
         super(bindingComponent, root, 0

@@ -22,8 +22,8 @@ import bst.mypayesh.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.fragment_data_main. The class is abstract, so instances come only
@@ -534,9 +534,7 @@ public abstract class FragmentDataMainBinding extends ViewDataBinding {
      * from fragment_data_main, because the layout id passed on is fixed to that layout.
      */
     public static FragmentDataMainBinding bind(@NonNull View view) {
-        // Touching the mapper makes sure DataBindingUtil is initialized; the default component is null.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -545,8 +543,7 @@ public abstract class FragmentDataMainBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDataMainBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -569,8 +566,7 @@ public abstract class FragmentDataMainBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDataMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

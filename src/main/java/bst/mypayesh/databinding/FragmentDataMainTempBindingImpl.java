@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bst.mypayesh.R;
 
@@ -29,26 +29,26 @@ import bst.mypayesh.R;
 public class FragmentDataMainTempBindingImpl extends FragmentDataMainTempBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 23 is the size of the bindings array that mapBindings fills. It must equal the 23 passed
         // in the public constructor, and every slot used below (0 to 22) has to fall inside it.
-        sIncludes = new IncludedLayouts(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Layouts included inside the view at slot 2 land in slots 7 and 8. The three arrays are
         // parallel: the slot, tag name and layout at the same position belong together.
         sIncludes.setIncludes(
             2
-            , new int[] {7, 8}
             , new String[] {"layout_meter_info_header", "layout_consumption_chart"}
+            , new int[] {7, 8}
             , new int[] {R.layout.layout_meter_info_header, R.layout.layout_consumption_chart});
         // Layouts included inside slot 3 land in slots 9 to 14, in the same order as the names and
         // layouts that follow.
         sIncludes.setIncludes(
             3
-            , new int[] {9, 10, 11, 12, 13, 14}
             , new String[] {"layout_bill_card", "layout_consumption_today", "layout_consumption_current_month", "layout_bill_stop_usage_card", "layout_monthly_consumption_card", "layout_compare_with_fellow_citizens"}
+            , new int[] {9, 10, 11, 12, 13, 14}
             , new int[] {R.layout.layout_bill_card, R.layout.layout_consumption_today, R.layout.layout_consumption_current_month, R.layout.layout_bill_stop_usage_card, R.layout.layout_monthly_consumption_card, R.layout.layout_compare_with_fellow_citizens});
         // Each key is a view id and each value is the bindings-array slot that view lands in (15
         // to 22). The constructor reads these slots by index, so a slot changed here must change

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bst.mypayesh.R;
 
@@ -241,9 +241,7 @@ public abstract class FragmentFeaturesBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentFeaturesBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -253,8 +251,7 @@ public abstract class FragmentFeaturesBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentFeaturesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -281,8 +278,7 @@ public abstract class FragmentFeaturesBinding extends ViewDataBinding {
      * the lookup below. No binding component is used.
      */
     public static FragmentFeaturesBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

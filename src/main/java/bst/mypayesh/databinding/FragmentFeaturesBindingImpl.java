@@ -2,8 +2,8 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bst.mypayesh.R;
 
@@ -14,7 +14,7 @@ import bst.mypayesh.R;
 public class FragmentFeaturesBindingImpl extends FragmentFeaturesBinding {
 
     @Nullable
-    private static final androidx.databinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

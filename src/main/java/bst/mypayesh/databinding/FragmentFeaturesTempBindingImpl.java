@@ -2,8 +2,8 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import bst.mypayesh.BR;
 import bst.mypayesh.R;
@@ -15,24 +15,24 @@ import bst.mypayesh.R;
 public class FragmentFeaturesTempBindingImpl extends FragmentFeaturesTempBinding {
 
     @Nullable
-    private static final androidx.databinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Capacity 22 matches the slot count given to mapBindings; every included slot below must
         // be under 22.
-        sIncludes = new androidx.databinding.IncludedLayouts(22);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
         // included layouts per parent: view indexes, layout names, layout ids
-        sIncludes.a(2, 
-            new int[] {7, 13},
+        sIncludes.setIncludes(2, 
             new String[] {"layout_meter_info_header_with_city_back", "layout_bill_stop_usage_card"},
+            new int[] {7, 13},
             new int[] {R.layout.layout_meter_info_header_with_city_back,
                 R.layout.layout_bill_stop_usage_card});
         // Parent slot 3 is clUsageInfo. layout_compare_with_last_days appears twice, and only the
         // slot (8 or 9) tells compareLast7Days from compareYesterday.
-        sIncludes.a(3, 
-            new int[] {8, 9, 10, 11, 12},
+        sIncludes.setIncludes(3, 
             new String[] {"layout_compare_with_last_days", "layout_compare_with_last_days", "layout_card_lowest_consumption", "layout_card_highest_consumption", "layout_card_green_days"},
+            new int[] {8, 9, 10, 11, 12},
             new int[] {R.layout.layout_compare_with_last_days,
                 R.layout.layout_compare_with_last_days,
                 R.layout.layout_card_lowest_consumption,

@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,56 +18,56 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one typed reference to each view of fragment_hourly_barchart_with_toolbar. Only bind()
  * creates instances, and it returns only after every view is found, so no field is ever null.
  */
-public final class FragmentHourlyBarchartWithToolbarBinding implements a_2 {
-  @Q_2
+public final class FragmentHourlyBarchartWithToolbarBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @Q_2
+  @NonNull
   public final BarChart barChart;
 
-  @Q_2
+  @NonNull
   public final ImageButton btnDetailedChart;
 
-  @Q_2
+  @NonNull
   public final ImageButton btnNextDate;
 
-  @Q_2
+  @NonNull
   public final ImageButton btnOneHourChart;
 
-  @Q_2
+  @NonNull
   public final ImageButton btnPreviousDate;
 
-  @Q_2
+  @NonNull
   public final RecyclerView dateRecyclerView;
 
-  @Q_2
+  @NonNull
   public final LineChart lineChart;
 
-  @Q_2
+  @NonNull
   public final LottieAnimationView loadingAnimation;
 
-  @Q_2
+  @NonNull
   public final LinearLayout toggleChartsContainer;
 
-  @Q_2
+  @NonNull
   public final TextView tvChartTitle;
 
   /**
    * Private so that construction goes through bind(), which checks for every view first.
    */
-  private FragmentHourlyBarchartWithToolbarBinding(@Q_2 LinearLayout rootView,
-      @Q_2 BarChart barChart, @Q_2 ImageButton btnDetailedChart,
-      @Q_2 ImageButton btnNextDate, @Q_2 ImageButton btnOneHourChart,
-      @Q_2 ImageButton btnPreviousDate, @Q_2 RecyclerView dateRecyclerView,
-      @Q_2 LineChart lineChart, @Q_2 LottieAnimationView loadingAnimation,
-      @Q_2 LinearLayout toggleChartsContainer, @Q_2 TextView tvChartTitle) {
+  private FragmentHourlyBarchartWithToolbarBinding(@NonNull LinearLayout rootView,
+      @NonNull BarChart barChart, @NonNull ImageButton btnDetailedChart,
+      @NonNull ImageButton btnNextDate, @NonNull ImageButton btnOneHourChart,
+      @NonNull ImageButton btnPreviousDate, @NonNull RecyclerView dateRecyclerView,
+      @NonNull LineChart lineChart, @NonNull LottieAnimationView loadingAnimation,
+      @NonNull LinearLayout toggleChartsContainer, @NonNull TextView tvChartTitle) {
     this.rootView = rootView;
     this.barChart = barChart;
     this.btnDetailedChart = btnDetailedChart;
@@ -82,20 +82,20 @@ public final class FragmentHourlyBarchartWithToolbarBinding implements a_2 {
   }
 
   @Override
-  @Q_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static FragmentHourlyBarchartWithToolbarBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentHourlyBarchartWithToolbarBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent the inflater has no parent to build the root's layout params from.
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static FragmentHourlyBarchartWithToolbarBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentHourlyBarchartWithToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false, so the result is the layout's own root view.
     // Passing the parent still lets layout params be built for it. If attachToParent is true,
     // parent must not be null or addView throws.
@@ -106,8 +106,8 @@ public final class FragmentHourlyBarchartWithToolbarBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static FragmentHourlyBarchartWithToolbarBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static FragmentHourlyBarchartWithToolbarBinding bind(@NonNull View rootView) {
     // id always holds the most recent lookup, so the error names the first view that was missing.
     // Every null check breaks out of the labelled block to the same throw.
     int id;
@@ -115,61 +115,61 @@ public final class FragmentHourlyBarchartWithToolbarBinding implements a_2 {
       // The order of these lookups decides which missing view gets reported. Only the first
       // missing one is reported.
       id = R.id.barChart;
-      BarChart barChart = (BarChart) b_2.a(rootView, id);
+      BarChart barChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
       id = R.id.btnDetailedChart;
-      ImageButton btnDetailedChart = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnDetailedChart = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDetailedChart == null) {
         break missingId;
       }
 
       id = R.id.btnNextDate;
-      ImageButton btnNextDate = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnNextDate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNextDate == null) {
         break missingId;
       }
 
       id = R.id.btnOneHourChart;
-      ImageButton btnOneHourChart = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnOneHourChart = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOneHourChart == null) {
         break missingId;
       }
 
       id = R.id.btnPreviousDate;
-      ImageButton btnPreviousDate = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnPreviousDate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPreviousDate == null) {
         break missingId;
       }
 
       id = R.id.dateRecyclerView;
-      RecyclerView dateRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView dateRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dateRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.lineChart;
-      LineChart lineChart = (LineChart) b_2.a(rootView, id);
+      LineChart lineChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
       id = R.id.loadingAnimation;
-      LottieAnimationView loadingAnimation = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.toggleChartsContainer;
-      LinearLayout toggleChartsContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout toggleChartsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toggleChartsContainer == null) {
         break missingId;
       }
 
       id = R.id.tvChartTitle;
-      TextView tvChartTitle = (TextView) b_2.a(rootView, id);
+      TextView tvChartTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChartTitle == null) {
         break missingId;
       }

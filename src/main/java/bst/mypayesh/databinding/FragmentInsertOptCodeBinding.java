@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import bst.mypayesh.R;
 
@@ -18,63 +18,63 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_insert_opt_code. The data binding library picks the concrete
  * subclass from the layout id. All view fields are final and set once in the constructor.
  */
 public abstract class FragmentInsertOptCodeBinding extends ViewDataBinding {
-  @Q_2
+  @NonNull
   public final ConstraintLayout clBtnCancel;
 
-  @Q_2
+  @NonNull
   public final ConstraintLayout clBtnLogin;
 
-  @Q_2
+  @NonNull
   public final ConstraintLayout clHeaderOptCode;
 
-  @Q_2
+  @NonNull
   public final TextInputEditText edTextUserName;
 
-  @Q_2
+  @NonNull
   public final TextInputEditText edtSendCode;
 
-  @Q_2
+  @NonNull
   public final ImageView ivLogInImage;
 
-  @Q_2
+  @NonNull
   public final LottieAnimationView loginAnimation;
 
-  @Q_2
+  @NonNull
   public final NestedScrollView svDataParent;
 
-  @Q_2
+  @NonNull
   public final TextInputLayout textInputEdtSendCode;
 
-  @Q_2
+  @NonNull
   public final TextInputLayout textInputEdtUserName;
 
-  @Q_2
+  @NonNull
   public final TextView tvBtnCancelText;
 
-  @Q_2
+  @NonNull
   public final TextView tvBtnLoginText;
 
-  @Q_2
+  @NonNull
   public final TextView tvCountDownTimer;
 
-  @Q_2
+  @NonNull
   public final TextView tvLogin;
 
-  @Q_2
+  @NonNull
   public final TextView tvResendCode;
 
-  @Q_2
+  @NonNull
   public final TextView tvTitleEnterCode;
 
-  @Q_2
+  @NonNull
   public final TextView tvTitlePhoneNumber;
 
   /**
@@ -108,34 +108,30 @@ public abstract class FragmentInsertOptCodeBinding extends ViewDataBinding {
     this.tvTitlePhoneNumber = tvTitlePhoneNumber;
   }
 
-  @Q_2
-  public static FragmentInsertOptCodeBinding inflate(@Q_2 LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl mapper = m_2.a;
+  @NonNull
+  public static FragmentInsertOptCodeBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the deprecated overload with a null component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @Q_2
-  public static FragmentInsertOptCodeBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 Object component) {
+  @NonNull
+  public static FragmentInsertOptCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates without a parent and without attaching.
     return ViewDataBinding.<FragmentInsertOptCodeBinding>inflateInternal(inflater, R.layout.fragment_insert_opt_code, null, false, component);
   }
 
-  @Q_2
-  public static FragmentInsertOptCodeBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot) {
-    // Reads the mapper for the same reason as in the single-argument inflate.
-    DataBinderMapperImpl mapper = m_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+  @NonNull
+  public static FragmentInsertOptCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @Q_2
-  public static FragmentInsertOptCodeBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object component) {
+  @NonNull
+  public static FragmentInsertOptCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
     return ViewDataBinding.<FragmentInsertOptCodeBinding>inflateInternal(inflater, R.layout.fragment_insert_opt_code, root, attachToRoot, component);
   }
@@ -143,13 +139,12 @@ public abstract class FragmentInsertOptCodeBinding extends ViewDataBinding {
   /**
    * view must be the root of a fragment_insert_opt_code layout.
    */
-  public static FragmentInsertOptCodeBinding bind(@Q_2 View view) {
-    DataBinderMapperImpl mapper = m_2.a;
-    return bind(view, null);
+  public static FragmentInsertOptCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentInsertOptCodeBinding bind(@Q_2 View view, @T_2 Object component) {
+  public static FragmentInsertOptCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind returns a ViewDataBinding, and the layout id selects this type, so the cast
     // matches.
     return (FragmentInsertOptCodeBinding)bind(component, view, R.layout.fragment_insert_opt_code);

@@ -6,17 +6,19 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import bst.mypayesh.R;
 
 /**
  * Declares no variables or expressions, so a rebind only clears the dirty flag.
  */
 public class FragmentInsertOptCodeBindingImpl extends FragmentInsertOptCodeBinding {
 
-    @T_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @T_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no included layouts.
@@ -42,7 +44,7 @@ public class FragmentInsertOptCodeBindingImpl extends FragmentInsertOptCodeBindi
         sViewsWithIds.put(R.id.tvBtnCancelText, 16);
     }
 
-    public FragmentInsertOptCodeBindingImpl(@T_2 DataBindingComponent bindingComponent, @Q_2 View root) {
+    public FragmentInsertOptCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 must stay one more than the highest slot index (16). Adding a view to the map means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -98,7 +100,7 @@ public class FragmentInsertOptCodeBindingImpl extends FragmentInsertOptCodeBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

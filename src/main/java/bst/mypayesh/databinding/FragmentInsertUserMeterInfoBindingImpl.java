@@ -6,17 +6,19 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import bst.mypayesh.R;
 
 /**
  * Declares no variables or expressions, so a rebind only clears the dirty flag.
  */
 public class FragmentInsertUserMeterInfoBindingImpl extends FragmentInsertUserMeterInfoBinding {
 
-    @T_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @T_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no included layouts.
@@ -41,7 +43,7 @@ public class FragmentInsertUserMeterInfoBindingImpl extends FragmentInsertUserMe
         sViewsWithIds.put(R.id.loginAnimation, 15);
     }
 
-    public FragmentInsertUserMeterInfoBindingImpl(@T_2 DataBindingComponent bindingComponent, @Q_2 View root) {
+    public FragmentInsertUserMeterInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must stay one more than the highest slot index (15). Adding a view to the map means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -96,7 +98,7 @@ public class FragmentInsertUserMeterInfoBindingImpl extends FragmentInsertUserMe
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

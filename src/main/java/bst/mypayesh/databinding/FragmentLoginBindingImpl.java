@@ -2,8 +2,8 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import bst.mypayesh.R;
 
 /**

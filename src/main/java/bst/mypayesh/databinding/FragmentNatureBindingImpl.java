@@ -2,8 +2,8 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import bst.mypayesh.BR;
 import bst.mypayesh.R;
 
@@ -16,9 +16,9 @@ public class FragmentNatureBindingImpl extends FragmentNatureBinding {
     static {
         // 12 slots: the root at 0, the included header at 1, and the id'd views at 2 to 11.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0,
-            new int[] {1},
+        sIncludes.setIncludes(0,
             new String[] {"layout_meter_info_header_with_city_back"},
+            new int[] {1},
             new int[] {R.layout.layout_meter_info_header_with_city_back});
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers match the bindings indices read in the constructor, so both must

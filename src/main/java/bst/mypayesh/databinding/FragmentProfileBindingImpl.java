@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the profile layout. Its only observed field is the included header binding, held as
@@ -27,7 +27,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // Root slot 0 includes the header into slot 1, so that slot holds a binding rather than a
         // view. With three views found by id in slots 2 to 4, the array needs 5 slots.
-        sIncludes.a(0, new int[]{1}, new String[]{"layout_meter_info_header_with_city_back"}, new int[]{2131558499});
+        sIncludes.setIncludes(0, new String[]{"layout_meter_info_header_with_city_back"}, new int[]{1}, new int[]{2131558499});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362517, 2);
         sViewsWithIds.put(2131362436, 3);

@@ -2,16 +2,16 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSelectInputMethodBindingImpl extends FragmentSelectInputMethodBinding {
 
-    @T_2
-    private static final K_2 sIncludes;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class FragmentSelectInputMethodBindingImpl extends FragmentSelectInputMet
         sViewsWithIds.put(2131361935, 5);
     }
     // views
-    @Q_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSelectInputMethodBindingImpl(@T_2 androidx.databinding.DataBindingComponent bindingComponent, @Q_2 View root) {
+    public FragmentSelectInputMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class FragmentSelectInputMethodBindingImpl extends FragmentSelectInputMet
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

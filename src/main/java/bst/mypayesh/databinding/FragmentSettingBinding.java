@@ -11,30 +11,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the setting screen. Each view field is set once from the constructor and never
  * reassigned.
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
-  @Q_2
+  @NonNull
   public final ConstraintLayout clInfo;
 
-  @Q_2
+  @NonNull
   public final LayoutMeterInfoHeaderWithCityBackBinding headerLayout;
 
-  @Q_2
+  @NonNull
   public final RecyclerView recyclerViewSettings;
 
-  @Q_2
+  @NonNull
   public final ConstraintLayout statusBar;
 
-  @Q_2
+  @NonNull
   public final TextView tvSettingsTitle;
 
-  @Q_2
+  @NonNull
   public final View vUsageInfoDevider;
 
   public FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,45 +50,42 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     this.vUsageInfoDevider = vUsageInfoDevider;
   }
 
-  @Q_2
-  public static FragmentSettingBinding inflate(@Q_2 LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
-  public static FragmentSettingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
+  @NonNull
   @Deprecated
-  public static FragmentSettingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object component) {
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload and bind use the same layout resource, so all three places must
     // change together.
     return ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, 2131558469, root, attachToRoot, component);
   }
 
-  @Q_2
+  @NonNull
   @Deprecated
-  public static FragmentSettingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 Object component) {
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentSettingBinding>inflateInternal(inflater, 2131558469, null, false, component);
   }
 
   /**
    * Binds a view already inflated from this layout, with no component.
    */
-  public static FragmentSettingBinding bind(@Q_2 View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+  public static FragmentSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSettingBinding bind(@Q_2 View view, @T_2 Object component) {
+  public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSettingBinding)bind(component, view, 2131558469);
   }
 }

@@ -2,25 +2,25 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
-    @T_2
-    private static final K_2 sIncludes;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots: root at 0, the included header at 1, and five plain views at 2 to 6. The
         // include entry names root slot 0 and slot 1, so bindings[1] below is the header's binding
         // rather than a view.
-        sIncludes = new K_2(7);
-        sIncludes.a(0,
-            new int[] {1},
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
             new String[] {"layout_meter_info_header_with_city_back"},
+            new int[] {1},
             new int[] {2131558499});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131362517, 2);
@@ -30,10 +30,10 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         sViewsWithIds.put(2131362420, 6);
     }
     // views
-    @Q_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSettingBindingImpl(@T_2 androidx.databinding.DataBindingComponent bindingComponent, @Q_2 View root) {
+    public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,13 +81,13 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@T_2 androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the header observes under the same owner.
         headerLayout.setLifecycleOwner(lifecycleOwner);

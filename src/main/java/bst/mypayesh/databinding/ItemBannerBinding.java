@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,43 +11,43 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the banner item. Both the image and the title are required.
  */
-public final class ItemBannerBinding implements a_2 {
-  @Q_2
+public final class ItemBannerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @Q_2
+  @NonNull
   public final ImageView bannerImage;
 
-  @Q_2
+  @NonNull
   public final TextView bannerTitle;
 
-  private ItemBannerBinding(@Q_2 ConstraintLayout rootView, @Q_2 ImageView bannerImage,
-      @Q_2 TextView bannerTitle) {
+  private ItemBannerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView bannerImage,
+      @NonNull TextView bannerTitle) {
     this.rootView = rootView;
     this.bannerImage = bannerImage;
     this.bannerTitle = bannerTitle;
   }
 
   @Override
-  @Q_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static ItemBannerBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static ItemBannerBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent's layout params apply while this root is
     // still returned. Attaching is done by hand afterwards, so a null parent with attachToParent
     // true throws on addView.
@@ -58,20 +58,20 @@ public final class ItemBannerBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static ItemBannerBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static ItemBannerBinding bind(@NonNull View rootView) {
     int id;
     // The id is stored before each lookup, so the exception below names the first view that was
     // not found.
     missingId: {
       id = 2131361898;
-      ImageView bannerImage = (ImageView) b_2.a(rootView, id);
+      ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
       id = 2131361901;
-      TextView bannerTitle = (TextView) b_2.a(rootView, id);
+      TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }

@@ -1,39 +1,39 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is a single view with no children to look up.
  */
-public final class ItemBannerIndicatorBinding implements a_2 {
-  @Q_2
+public final class ItemBannerIndicatorBinding implements ViewBinding {
+  @NonNull
   private final View rootView;
 
-  private ItemBannerIndicatorBinding(@Q_2 View rootView) {
+  private ItemBannerIndicatorBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @Q_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static ItemBannerIndicatorBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBannerIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static ItemBannerIndicatorBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBannerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand after inflating, so parent must be non-null when attachToParent is true.
     View root = inflater.inflate(2131558473, parent, false);
     if (attachToParent) {
@@ -42,8 +42,8 @@ public final class ItemBannerIndicatorBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static ItemBannerIndicatorBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static ItemBannerIndicatorBinding bind(@NonNull View rootView) {
     // Only null is rejected. Any view type is accepted as the root.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,43 +10,43 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root and dateCardView refer to the same view.
  */
-public final class ItemDateForChartBinding implements a_2 {
-  @Q_2
+public final class ItemDateForChartBinding implements ViewBinding {
+  @NonNull
   private final CardView rootView;
 
-  @Q_2
+  @NonNull
   public final CardView dateCardView;
 
-  @Q_2
+  @NonNull
   public final TextView tvDateName;
 
-  private ItemDateForChartBinding(@Q_2 CardView rootView, @Q_2 CardView dateCardView,
-      @Q_2 TextView tvDateName) {
+  private ItemDateForChartBinding(@NonNull CardView rootView, @NonNull CardView dateCardView,
+      @NonNull TextView tvDateName) {
     this.rootView = rootView;
     this.dateCardView = dateCardView;
     this.tvDateName = tvDateName;
   }
 
   @Override
-  @Q_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static ItemDateForChartBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDateForChartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static ItemDateForChartBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDateForChartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand when asked.
     View root = inflater.inflate(2131558474, parent, false);
     if (attachToParent) {
@@ -55,8 +55,8 @@ public final class ItemDateForChartBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static ItemDateForChartBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static ItemDateForChartBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root itself is the date card, so it must be a CardView. Any other type fails this cast
@@ -64,7 +64,7 @@ public final class ItemDateForChartBinding implements a_2 {
       CardView dateCardView = (CardView) rootView;
 
       id = 2131362644;
-      TextView tvDateName = (TextView) b_2.a(rootView, id);
+      TextView tvDateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateName == null) {
         break missingId;
       }

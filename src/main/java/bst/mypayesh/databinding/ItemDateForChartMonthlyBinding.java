@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,44 +9,44 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the monthly chart date item. Both text views are required, and a missing one
  * throws a NullPointerException that names it.
  */
-public final class ItemDateForChartMonthlyBinding implements a_2 {
-  @Q_2
+public final class ItemDateForChartMonthlyBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @Q_2
+  @NonNull
   public final TextView dateTextTextView;
 
-  @Q_2
+  @NonNull
   public final TextView dayNameTextView;
 
-  private ItemDateForChartMonthlyBinding(@Q_2 LinearLayout rootView,
-      @Q_2 TextView dateTextTextView, @Q_2 TextView dayNameTextView) {
+  private ItemDateForChartMonthlyBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView dateTextTextView, @NonNull TextView dayNameTextView) {
     this.rootView = rootView;
     this.dateTextTextView = dateTextTextView;
     this.dayNameTextView = dayNameTextView;
   }
 
   @Override
-  @Q_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static ItemDateForChartMonthlyBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDateForChartMonthlyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static ItemDateForChartMonthlyBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDateForChartMonthlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand. A null parent with attachToParent true throws.
     View root = inflater.inflate(2131558475, parent, false);
     if (attachToParent) {
@@ -55,19 +55,19 @@ public final class ItemDateForChartMonthlyBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static ItemDateForChartMonthlyBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static ItemDateForChartMonthlyBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order, so when both views are missing only the date text id is reported.
     missingId: {
       id = 2131362054;
-      TextView dateTextTextView = (TextView) b_2.a(rootView, id);
+      TextView dateTextTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextTextView == null) {
         break missingId;
       }
 
       id = 2131362061;
-      TextView dayNameTextView = (TextView) b_2.a(rootView, id);
+      TextView dayNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayNameTextView == null) {
         break missingId;
       }

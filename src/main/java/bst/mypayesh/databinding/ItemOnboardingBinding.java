@@ -10,17 +10,17 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the onboarding item. The image and text are set once from the constructor.
  */
 public abstract class ItemOnboardingBinding extends ViewDataBinding {
-  @Q_2
+  @NonNull
   public final ImageView imgOnBoard;
 
-  @Q_2
+  @NonNull
   public final TextView txtOnBoard;
 
   public ItemOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,45 +30,42 @@ public abstract class ItemOnboardingBinding extends ViewDataBinding {
     this.txtOnBoard = txtOnBoard;
   }
 
-  @Q_2
-  public static ItemOnboardingBinding inflate(@Q_2 LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, null);
+  @NonNull
+  public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
-  public static ItemOnboardingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return inflate(inflater, root, attachToRoot, null);
+  @NonNull
+  public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Q_2
+  @NonNull
   @Deprecated
-  public static ItemOnboardingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object component) {
+  public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout resource as the other inflate call and bind, so the three must stay in
     // step.
     return ViewDataBinding.<ItemOnboardingBinding>inflateInternal(inflater, 2131558476, root, attachToRoot, component);
   }
 
-  @Q_2
+  @NonNull
   @Deprecated
-  public static ItemOnboardingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 Object component) {
+  public static ItemOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemOnboardingBinding>inflateInternal(inflater, 2131558476, null, false, component);
   }
 
   /**
    * For a view already inflated from this layout.
    */
-  public static ItemOnboardingBinding bind(@Q_2 View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
-    return bind(view, null);
+  public static ItemOnboardingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOnboardingBinding bind(@Q_2 View view, @T_2 Object component) {
+  public static ItemOnboardingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemOnboardingBinding)bind(component, view, 2131558476);
   }
 }

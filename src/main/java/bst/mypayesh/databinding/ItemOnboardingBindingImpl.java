@@ -2,16 +2,16 @@ package bst.mypayesh.databinding;
 
 import android.view.View;
 
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
 
-    @T_2
-    private static final K_2 sIncludes;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
         sViewsWithIds.put(2131362753, 2);
     }
     // views
-    @Q_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOnboardingBindingImpl(@T_2 androidx.databinding.DataBindingComponent bindingComponent, @Q_2 View root) {
+    public ItemOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus two views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

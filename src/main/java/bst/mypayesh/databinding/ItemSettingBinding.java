@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for a settings row. Icon, subtitle and title are all required, and the first one
  * missing, in that order, is named in the thrown exception.
  */
-public final class ItemSettingBinding implements a_2 {
-  @Q_2
+public final class ItemSettingBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @Q_2
+  @NonNull
   public final ImageView ivIcon;
 
-  @Q_2
+  @NonNull
   public final TextView tvSubtitle;
 
-  @Q_2
+  @NonNull
   public final TextView tvTitle;
 
-  private ItemSettingBinding(@Q_2 ConstraintLayout rootView, @Q_2 ImageView ivIcon,
-      @Q_2 TextView tvSubtitle, @Q_2 TextView tvTitle) {
+  private ItemSettingBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivIcon,
+      @NonNull TextView tvSubtitle, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.tvSubtitle = tvSubtitle;
@@ -40,19 +40,19 @@ public final class ItemSettingBinding implements a_2 {
   }
 
   @Override
-  @Q_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @Q_2
-  public static ItemSettingBinding inflate(@Q_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @Q_2
-  public static ItemSettingBinding inflate(@Q_2 LayoutInflater inflater,
-      @T_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply, then added by hand. A null parent with
     // attachToParent true throws.
     View root = inflater.inflate(2131558478, parent, false);
@@ -62,26 +62,26 @@ public final class ItemSettingBinding implements a_2 {
     return bind(root);
   }
 
-  @Q_2
-  public static ItemSettingBinding bind(@Q_2 View rootView) {
+  @NonNull
+  public static ItemSettingBinding bind(@NonNull View rootView) {
     int id;
     // The id is set before each lookup, so the error message resolves the resource name of the
     // view that failed.
     missingId: {
       id = 2131362221;
-      ImageView ivIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = 2131362690;
-      TextView tvSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = 2131362693;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

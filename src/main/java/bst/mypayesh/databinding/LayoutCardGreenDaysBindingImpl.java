@@ -4,16 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutCardGreenDaysBindingImpl extends LayoutCardGreenDaysBinding {
 
-    @T_2
-    private static final K_2 sIncludes = null;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,7 +25,7 @@ public class LayoutCardGreenDaysBindingImpl extends LayoutCardGreenDaysBinding {
         sViewsWithIds.put(2131362170, 4);
     }
 
-    public LayoutCardGreenDaysBindingImpl(@T_2 DataBindingComponent bindingComponent, @Q_2 View root) {
+    public LayoutCardGreenDaysBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus the four mapped views. It must exceed the highest index put
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class LayoutCardGreenDaysBindingImpl extends LayoutCardGreenDaysBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the highest-consumption card. The Impl subclass fills these final view fields once,
@@ -20,17 +20,17 @@ import f.T_2;
  */
 public abstract class LayoutCardHighestConsumptionBinding extends ViewDataBinding {
 
-    @Q_2
+    @NonNull
     public final ConstraintLayout cardLowestConsumption;
-    @Q_2
+    @NonNull
     public final ImageView ivHighestCalendar;
-    @Q_2
+    @NonNull
     public final ImageView ivHighestTrophy;
-    @Q_2
+    @NonNull
     public final TextView maxValueValue;
-    @Q_2
+    @NonNull
     public final TextView tvHighestDate;
-    @Q_2
+    @NonNull
     public final TextView tvHighestTitle;
 
     /**
@@ -54,43 +54,37 @@ public abstract class LayoutCardHighestConsumptionBinding extends ViewDataBindin
         this.tvHighestTitle = tvHighestTitle;
     }
 
-    public static LayoutCardHighestConsumptionBinding bind(@Q_2 View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+    public static LayoutCardHighestConsumptionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCardHighestConsumptionBinding inflate(@Q_2 LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+    @NonNull
+    public static LayoutCardHighestConsumptionBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCardHighestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+    @NonNull
+    public static LayoutCardHighestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCardHighestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCardHighestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // All inflate and bind methods here must use this same layout id, or the returned binding
         // cannot be cast to this type.
         return (LayoutCardHighestConsumptionBinding)ViewDataBinding.inflateInternal(inflater, 2131558483, null, false, bindingComponent);
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCardHighestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCardHighestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutCardHighestConsumptionBinding)ViewDataBinding.inflateInternal(inflater, 2131558483, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    public static LayoutCardHighestConsumptionBinding bind(@Q_2 View view, @T_2 Object bindingComponent) {
+    public static LayoutCardHighestConsumptionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Passes the component first, unlike this method's own parameter order.
         return (LayoutCardHighestConsumptionBinding)bind(bindingComponent, view, 2131558483);
     }

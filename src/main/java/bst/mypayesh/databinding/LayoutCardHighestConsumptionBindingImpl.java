@@ -4,16 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutCardHighestConsumptionBindingImpl extends LayoutCardHighestConsumptionBinding {
 
-    @T_2
-    private static final K_2 sIncludes = null;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,7 +26,7 @@ public class LayoutCardHighestConsumptionBindingImpl extends LayoutCardHighestCo
         sViewsWithIds.put(2131362291, 5);
     }
 
-    public LayoutCardHighestConsumptionBindingImpl(@T_2 DataBindingComponent bindingComponent, @Q_2 View root) {
+    public LayoutCardHighestConsumptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 covers the root plus the five mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class LayoutCardHighestConsumptionBindingImpl extends LayoutCardHighestCo
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

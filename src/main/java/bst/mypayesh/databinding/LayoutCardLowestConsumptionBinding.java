@@ -11,8 +11,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the lowest-consumption card. The Impl subclass sets each final view field once, in
@@ -20,17 +20,17 @@ import f.T_2;
  */
 public abstract class LayoutCardLowestConsumptionBinding extends ViewDataBinding {
 
-    @Q_2
+    @NonNull
     public final ConstraintLayout cardLowestConsumption;
-    @Q_2
+    @NonNull
     public final ImageView ivLowestCalendar;
-    @Q_2
+    @NonNull
     public final ImageView ivLowestTrophy;
-    @Q_2
+    @NonNull
     public final TextView minValueValue;
-    @Q_2
+    @NonNull
     public final TextView tvLowestDate;
-    @Q_2
+    @NonNull
     public final TextView tvLowestTitle;
 
     /**
@@ -54,43 +54,37 @@ public abstract class LayoutCardLowestConsumptionBinding extends ViewDataBinding
         this.tvLowestTitle = tvLowestTitle;
     }
 
-    public static LayoutCardLowestConsumptionBinding bind(@Q_2 View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+    public static LayoutCardLowestConsumptionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCardLowestConsumptionBinding inflate(@Q_2 LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+    @NonNull
+    public static LayoutCardLowestConsumptionBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCardLowestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+    @NonNull
+    public static LayoutCardLowestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCardLowestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCardLowestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The same layout id is used in every inflate and bind here. If one differs, the cast to
         // this type fails.
         return (LayoutCardLowestConsumptionBinding)ViewDataBinding.inflateInternal(inflater, 2131558484, null, false, bindingComponent);
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCardLowestConsumptionBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCardLowestConsumptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutCardLowestConsumptionBinding)ViewDataBinding.inflateInternal(inflater, 2131558484, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    public static LayoutCardLowestConsumptionBinding bind(@Q_2 View view, @T_2 Object bindingComponent) {
+    public static LayoutCardLowestConsumptionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Passes the component first, unlike this method's own parameter order.
         return (LayoutCardLowestConsumptionBinding)bind(bindingComponent, view, 2131558484);
     }

@@ -1,7 +1,7 @@
 package bst.mypayesh.databinding;
 
-import T0.a_2;
-import T0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,44 +10,44 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the chart shimmer layout. bind checks that the required child views exist before
  * building it.
  */
-public final class LayoutChartShimmerBinding implements a_2 {
-    @Q_2
+public final class LayoutChartShimmerBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @Q_2
+    @NonNull
     public final LinearLayout tabLayoutPlaceholder;
 
-    @Q_2
+    @NonNull
     public final View viewPagerPlaceholder;
 
-    private LayoutChartShimmerBinding(@Q_2 ConstraintLayout rootView,
-            @Q_2 LinearLayout tabLayoutPlaceholder, @Q_2 View viewPagerPlaceholder) {
+    private LayoutChartShimmerBinding(@NonNull ConstraintLayout rootView,
+            @NonNull LinearLayout tabLayoutPlaceholder, @NonNull View viewPagerPlaceholder) {
         this.rootView = rootView;
         this.tabLayoutPlaceholder = tabLayoutPlaceholder;
         this.viewPagerPlaceholder = viewPagerPlaceholder;
     }
 
     @Override
-    @Q_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @Q_2
-    public static LayoutChartShimmerBinding inflate(@Q_2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutChartShimmerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @Q_2
-    public static LayoutChartShimmerBinding inflate(@Q_2 LayoutInflater inflater,
-            @T_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutChartShimmerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the layout's own root is returned, then added by hand. If
         // attachToParent is true with a null parent, addView throws.
         View root = inflater.inflate(2131558485, parent, false);
@@ -57,20 +57,20 @@ public final class LayoutChartShimmerBinding implements a_2 {
         return bind(root);
     }
 
-    @Q_2
-    public static LayoutChartShimmerBinding bind(@Q_2 View rootView) {
+    @NonNull
+    public static LayoutChartShimmerBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view, so it names the missing one on failure.
         int id;
         // The block either returns the binding or breaks out at the first view not found.
         missingId: {
             id = 2131362531;
-            LinearLayout tabLayoutPlaceholder = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout tabLayoutPlaceholder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutPlaceholder == null) {
                 break missingId;
             }
 
             id = 2131362783;
-            View viewPagerPlaceholder = b_2.a(rootView, id);
+            View viewPagerPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerPlaceholder == null) {
                 break missingId;
             }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for the fellow-citizens comparison layout. It exposes twelve views, each a final field
@@ -22,29 +22,29 @@ import f.T_2;
  */
 public abstract class LayoutCompareWithFellowCitizensBinding extends ViewDataBinding {
 
-    @Q_2
+    @NonNull
     public final TextView atAGlanceLabel;
-    @Q_2
+    @NonNull
     public final ConstraintLayout compareCity;
-    @Q_2
+    @NonNull
     public final View energyGaugeCenter;
-    @Q_2
+    @NonNull
     public final FrameLayout energyGaugeContainer;
-    @Q_2
+    @NonNull
     public final LinearLayout energyGaugeLayout;
-    @Q_2
+    @NonNull
     public final View energyGaugeLeft;
-    @Q_2
+    @NonNull
     public final View energyGaugeRight;
-    @Q_2
+    @NonNull
     public final TextView energySavingDesc;
-    @Q_2
+    @NonNull
     public final LinearLayout llCompareCity;
-    @Q_2
+    @NonNull
     public final TextView percentageText;
-    @Q_2
+    @NonNull
     public final ImageView progressIndicator;
-    @Q_2
+    @NonNull
     public final TextView youLabel;
 
     /**
@@ -80,43 +80,37 @@ public abstract class LayoutCompareWithFellowCitizensBinding extends ViewDataBin
         this.youLabel = youLabel;
     }
 
-    public static LayoutCompareWithFellowCitizensBinding bind(@Q_2 View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return bind(view, null);
+    public static LayoutCompareWithFellowCitizensBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCompareWithFellowCitizensBinding inflate(@Q_2 LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+    @NonNull
+    public static LayoutCompareWithFellowCitizensBinding inflate(@NonNull LayoutInflater inflater) {
         // Defaults are no parent, not attached, and no binding component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Q_2
-    public static LayoutCompareWithFellowCitizensBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialized.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        return inflate(inflater, root, attachToRoot, null);
+    @NonNull
+    public static LayoutCompareWithFellowCitizensBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCompareWithFellowCitizensBinding inflate(@Q_2 LayoutInflater inflater, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCompareWithFellowCitizensBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Every inflate and bind here uses this same layout id. If one differs, the returned
         // binding cannot be cast to this type.
         return (LayoutCompareWithFellowCitizensBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, null, false, bindingComponent);
     }
 
     @Deprecated
-    @Q_2
-    public static LayoutCompareWithFellowCitizensBinding inflate(@Q_2 LayoutInflater inflater, @T_2 ViewGroup root, boolean attachToRoot, @T_2 Object bindingComponent) {
+    @NonNull
+    public static LayoutCompareWithFellowCitizensBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (LayoutCompareWithFellowCitizensBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    public static LayoutCompareWithFellowCitizensBinding bind(@Q_2 View view, @T_2 Object bindingComponent) {
+    public static LayoutCompareWithFellowCitizensBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Passes the component first, unlike this method's own parameter order.
         return (LayoutCompareWithFellowCitizensBinding)bind(bindingComponent, view, 2131558487);
     }

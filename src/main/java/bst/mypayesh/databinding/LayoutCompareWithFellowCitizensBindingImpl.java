@@ -4,16 +4,16 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.K_2;
+import androidx.databinding.ViewDataBinding;
 
-import f.Q_2;
-import f.T_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutCompareWithFellowCitizensBindingImpl extends LayoutCompareWithFellowCitizensBinding {
 
-    @T_2
-    private static final K_2 sIncludes = null;
-    @T_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,7 +32,7 @@ public class LayoutCompareWithFellowCitizensBindingImpl extends LayoutCompareWit
         sViewsWithIds.put(2131362136, 11);
     }
 
-    public LayoutCompareWithFellowCitizensBindingImpl(@T_2 DataBindingComponent bindingComponent, @Q_2 View root) {
+    public LayoutCompareWithFellowCitizensBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 12 is the root plus the eleven ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class LayoutCompareWithFellowCitizensBindingImpl extends LayoutCompareWit
     }
 
     @Override
-    public boolean setVariable(int variableId, @T_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
