@@ -1,0 +1,33 @@
+package bst.mypayesh.view.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import bst.mypayesh.databinding.ItemOnboardingIndicatorBinding
+
+/**
+ * One dot per onboarding page; the dot at the selected position is drawn in its selected state.
+ */
+class OnBoardingIndicatorAdapter(private val count: Int) : RecyclerView.Adapter<OnBoardingIndicatorAdapter.IndicatorViewHolder>() {
+    private var selectedPosition = 0
+
+    fun setSelectedPosition(position: Int) {
+        val previous = selectedPosition
+        selectedPosition = position
+        notifyItemChanged(previous)
+        notifyItemChanged(position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndicatorViewHolder {
+        val binding = ItemOnboardingIndicatorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return IndicatorViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: IndicatorViewHolder, position: Int) {
+        holder.binding.root.isSelected = position == selectedPosition
+    }
+
+    override fun getItemCount(): Int { return count }
+
+    class IndicatorViewHolder(val binding: ItemOnboardingIndicatorBinding) : RecyclerView.ViewHolder(binding.root)
+}
