@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
@@ -25,7 +25,7 @@ import bst.mypayesh.helper.ProcessData
 import bst.mypayesh.local.prefs.AccountManager
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs
 
-import compat.Api33Compat
+import permission.NotificationPermission
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class MainActivity : Hilt_MainActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Api33Compat.setUp(this)
+            NotificationPermission.request(this)
         }
 
         // Either check alone ends the process. The sleep gives the toast time to show before the
@@ -72,7 +72,7 @@ class MainActivity : Hilt_MainActivity() {
 
         val navHostFragment = NavHostFragment.create(R.navigation.main_navigation_graph)
 
-        supportFragmentManager.commit {
+        supportFragmentManager.commitNow {
             replace(R.id.main_nav_host_container, navHostFragment)
             setPrimaryNavigationFragment(navHostFragment)
         }
@@ -104,14 +104,14 @@ class MainActivity : Hilt_MainActivity() {
             // The CT ratio and tariff code fall back to 1 when the stored value is null. The `!!`
             // calls throw if there is no active account, or if its distribution or omur name is
             // null.
-            val meterCTRatio = accountManager.getActiveUserAccountPrefs()!!.getMeterCTRatio()?.toInt() ?: 1
-            ProcessData.setCt_ratio(meterCTRatio)
+            val meterCTRatio = accountManager.getActiveUserAccountPrefs()!!.meterCTRatio?.toInt() ?: 1
+            ProcessData.ct_ratio = meterCTRatio
 
-            val meterTarfCode = accountManager.getActiveUserAccountPrefs()!!.getMeterTarfCode()?.toInt() ?: 1
-            ProcessData.setTariff_code(meterTarfCode)
+            val meterTarfCode = accountManager.getActiveUserAccountPrefs()!!.meterTarfCode?.toInt() ?: 1
+            ProcessData.tariff_code = meterTarfCode
 
-            val zoneZarib = Converters.convertCityNameToZaribZone(accountManager.getActiveUserAccountPrefs()!!.getDisributionName()!!, accountManager.getActiveUserAccountPrefs()!!.getOmurName()!!)
-            Misc.setZoneZarib(zoneZarib)
+            val zoneZarib = Converters.convertCityNameToZaribZone(accountManager.getActiveUserAccountPrefs()!!.disributionName!!, accountManager.getActiveUserAccountPrefs()!!.omurName!!)
+            Misc.zoneZarib = zoneZarib
             // ProcessData and Misc are filled in before DataMainActivity starts. finish() keeps
             // this activity out of the back stack.
             startActivity(Intent(this, DataMainActivity::class.java))

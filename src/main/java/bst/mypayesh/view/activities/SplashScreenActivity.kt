@@ -1,7 +1,5 @@
 package bst.mypayesh.view.activities
 
-import N.i_2
-import R2.b_2
 import android.animation.Animator
 import android.content.Context
 import android.content.Intent
@@ -17,7 +15,11 @@ import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import bst.mypayesh.androidWrapper.AppWrapper
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
+import com.google.android.gms.security.ProviderInstaller
 import bst.mypayesh.databinding.ActivitySplashScreenBinding
 import bst.mypayesh.helper.AntiDebug
 import bst.mypayesh.helper.Converters
@@ -29,9 +31,6 @@ import bst.mypayesh.local.prefs.UsageStatisticsPrefs
 import bst.mypayesh.local.prefs.UserSharedPreferences
 import bst.mypayesh.viewModel.ViewModelSplashScreenActivity
 import dagger.hilt.android.AndroidEntryPoint
-import i2.e_2
-import i2.f_2
-import i2.h_2
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -41,6 +40,8 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 import net.sqlcipher.database.SQLiteDatabase
 import org.conscrypt.Conscrypt
+import permission.NotificationPermission
+import saman.zamani.persiandate.PersianDate
 
 @AndroidEntryPoint
 class SplashScreenActivity : Hilt_SplashScreenActivity() {
@@ -85,7 +86,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
 
         usageStatisticsPrefs.saveBooleanValue(false, "dataIsLoaded")
         val meterType = ProcessData.meterType
-        if (androidx.viewpager2.adapter.a_2.w(AppWrapper.Companion, 2132017161, meterType)) {
+        if (meterType == getString(2132017161)) {
             ProcessData.tariff_code = 10
         }
 
@@ -97,7 +98,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         // Native libraries must be loaded before any encrypted database is opened.
         SQLiteDatabase.loadLibs(this)
         if (Build.VERSION.SDK_INT >= 33) {
-            i_2.n(this)
+            NotificationPermission.request(this)
         }
         // This sets the default locale for the whole process, not just this activity.
         Locale.setDefault(Locale.US)
@@ -111,10 +112,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         // Falls back to the string resource when no meter type is stored.
         ProcessData.meterType = assoParamsPrefs.getAssoParams("keyMeterType") ?: getString(2132017158)
 
-        val today = A8.a_2()
-        val year = today.b
-        val month = today.c
-        val day = today.d
+        val today = PersianDate()
+        val year = today.shYear
+        val month = today.shMonth
+        val day = today.shDay
         // The day is always 1, and fields are zero-padded to 4/2/2 digits, so month 7 gives
         // "…/07/01".
         val newBillingStartDate = String.format(Locale.ENGLISH, "%04d/%02d/%02d", year, month, 1)
@@ -168,12 +169,12 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
     }
 
     private fun ensureSecureProvider() {
-        val availability: f_2 = e_2.e
-        if (availability.b(this, f_2.a) == 0) {
-            // An h_2 failure leaves the provider list untouched; any other exception falls back to
+        val availability: GoogleApiAvailabilityLight = GoogleApiAvailability.getInstance()
+        if (availability.isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
+            // An installer failure leaves the provider list untouched; any other exception falls back to
             // Conscrypt.
             try {
-                b_2.a(this)
+                ProviderInstaller.installIfNeeded(this)
                 val firstName: String = Security.getProviders().firstOrNull()?.name ?: "unknown"
 
                 // Conscrypt is put first unless the first provider after installation is
@@ -181,7 +182,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
                 if (!firstName.contains("GmsCore_OpenSSL", ignoreCase = true)) {
                     activateConscrypt()
                 }
-            } catch (e: h_2) {
+            } catch (e: GooglePlayServicesRepairableException) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
             } catch (e: Exception) {
                 activateConscrypt()
             }
