@@ -115,7 +115,7 @@ class DailyConsumptionProgressBarTemp(
         binding.cardTodayUsage.tvScale712.text = "75%"
 
         // Update max scale label (100%) - always visible
-        if (ProcessData.getMeterType() == AppContextProvider.getString(R.string.water)) {
+        if (ProcessData.meterType == AppContextProvider.getString(R.string.water)) {
             binding.cardTodayUsage.tvScale95.text = "${maxScale.formatNumber()} m^3"
         } else {
             binding.cardTodayUsage.tvScale95.text = "${maxScale.formatNumber()} KWh"
@@ -149,7 +149,7 @@ class DailyConsumptionProgressBarTemp(
         // Overrides the hidden or "50%" state left by manageDividersAndLabels and shows the
         // optimal value instead.
         binding.cardTodayUsage.tvScale475.let {
-            if (ProcessData.getMeterType() == AppContextProvider.getString(R.string.water)) {
+            if (ProcessData.meterType == AppContextProvider.getString(R.string.water)) {
                 it.text = dailyOptimalConsumption.formatNumber() + " m^3"
             } else {
                 it.text = dailyOptimalConsumption.formatNumber() + " KWh"
@@ -185,7 +185,7 @@ class DailyConsumptionProgressBarTemp(
      */
     private fun updateConsumptionValue(todayConsumption: Double) {
         // Update the consumption text with proper units
-        if (ProcessData.getMeterType() == AppContextProvider.getString(R.string.water)) {
+        if (ProcessData.meterType == AppContextProvider.getString(R.string.water)) {
             // %.1f rounds to one decimal, so 12.34 shows as "12.3". String.format uses the default
             // locale, so separators follow device settings.
             binding.cardTodayUsage.tvTodayConsumption.text =

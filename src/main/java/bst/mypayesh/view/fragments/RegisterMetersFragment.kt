@@ -142,9 +142,9 @@ class RegisterMetersFragment : Fragment() {
     }
 
     private fun setupViews() {
-        binding.edTextMeterSerialNumber.setText(userSharedPreferences.meterSerialNumber)
-        binding.edTextShenaseGhabz.setText(userSharedPreferences.meterShenaseGhabz)
-        binding.edTextMobileNumber.setText(userSharedPreferences.mobileForOptCodePage)
+        binding.edTextMeterSerialNumber.setText(userSharedPreferences.getMeterSerialNumber())
+        binding.edTextShenaseGhabz.setText(userSharedPreferences.getMeterShenaseGhabz())
+        binding.edTextMobileNumber.setText(userSharedPreferences.getMobileForOptCodePage())
         binding.ivHelpImage.setOnClickListener { showPhoneNumberInfoDialog() }
         binding.clLogin.setOnClickListener { onButtonClick() }
     }
@@ -227,7 +227,8 @@ class RegisterMetersFragment : Fragment() {
         customInfoWithImageDialog.show(
             context = requireContext(),
             title = getString(R.string.msg_this_device_has_account),
-            message = "شماره تلفن همراه برای ورود، شماره ای است که پیامک قبض برای آن شماره ارسال می شود.",
+            paragraph1 = "شماره تلفن همراه برای ورود، شماره ای است که پیامک قبض برای آن شماره ارسال می شود.",
+            paragraph2 = "",
         )
     }
 }

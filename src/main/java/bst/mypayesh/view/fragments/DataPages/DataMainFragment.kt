@@ -115,17 +115,16 @@ class DataMainFragment : Hilt_DataMainFragment() {
     ) {
         customInfoDialog.show(
             requireContext(),
-            null,
             title,
-            message,
-            false,
+            message ?: "",
+            cancelable = false,
         )
     }
 
     // Loads the initial data for the active meter
     private fun onViewCreatedInitialData() {
         // This requires an active account with a meter serial number; otherwise it throws.
-        val activeUserAccountPrefs = accountManager.activeUserAccountPrefs!!
+        val activeUserAccountPrefs = accountManager.getActiveUserAccountPrefs()!!
         val meterNumber = activeUserAccountPrefs.meterSerialNumber!!
 
         viewModel.loadInitialData(meterNumber)
@@ -241,8 +240,8 @@ class DataMainFragment : Hilt_DataMainFragment() {
 
         val persianMonth = a_2().c
         val persianDay = a_2().f()
-        val cityName = accountManager.activeUserAccountPrefs!!.disributionName!!
-        val zoneName = accountManager.activeUserAccountPrefs!!.omurName!!
+        val cityName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
+        val zoneName = accountManager.getActiveUserAccountPrefs()!!.omurName!!
 
         // Set up the chart manager
         val zone = Converters.convertCityNameToZone(cityName, zoneName)
@@ -267,7 +266,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
             )
         // Like the names above, this requires activeUserAccountPrefs to be non-null.
         binding.meterHeader.tvShenaseGhabz.text =
-            accountManager.activeUserAccountPrefs!!
+            accountManager.getActiveUserAccountPrefs()!!
                 .meterShenaseGhabz
 
         // Start shimmer if not already running

@@ -83,7 +83,7 @@ class FeaturesFragment : Fragment() {
         binding.compareLast7Days.ivInfo.setOnClickListener {
             customInfoDialog.show(
                 context = requireContext(),
-                message = getString(
+                paragraph1 = getString(
                     R.string.msg_product_info_bottle,
                     usageStatisticsPrefs.getStringValue("todayLastDataHour")
                 )
@@ -93,7 +93,7 @@ class FeaturesFragment : Fragment() {
         binding.compareYesterday.ivInfo.setOnClickListener {
             customInfoDialog.show(
                 context = requireContext(),
-                message = getString(
+                paragraph1 = getString(
                     R.string.msg_product_info_plus,
                     usageStatisticsPrefs.getStringValue("todayLastDataHour")
                 )
@@ -110,7 +110,7 @@ class FeaturesFragment : Fragment() {
 
 
         // An active user account is required here, because the !! throws when there is none.
-        binding.meterHeader.tvShenaseGhabz.setText(accountManager.getActiveUserAccountPrefs()!!.getMeterShenaseGhabz())
+        binding.meterHeader.tvShenaseGhabz.setText(accountManager.getActiveUserAccountPrefs()!!.meterShenaseGhabz)
 
 
         // The statistics are filled in only when the flag is exactly true; a null flag also leads
@@ -140,7 +140,7 @@ class FeaturesFragment : Fragment() {
                 // negative one gets the red arrow. Under any other tariff it is the reverse. The
                 // value must be stored, since the !! throws if it is missing.
                 if (tmp!! > 0) {
-                    if (ProcessData.getTariff_code() == 9) {
+                    if (ProcessData.tariff_code == 9) {
                         binding.compareYesterday.clCompareWithLastYesterday.setBackgroundResource(R.drawable.rectangle_start_selling)
                         binding.compareYesterday.ivCompare.setImageResource(R.drawable.upgreenarrow)
                         binding.compareYesterday.tvPercent.setText("$tmp%")
@@ -158,7 +158,7 @@ class FeaturesFragment : Fragment() {
                         )
                     }
                 } else {
-                    if (ProcessData.getTariff_code() != 9) {
+                    if (ProcessData.tariff_code != 9) {
                         binding.compareYesterday.clCompareWithLastYesterday.setBackgroundResource(R.drawable.rectangle_start_selling)
                         binding.compareYesterday.ivCompare.setImageResource(R.drawable.upgreenarrow)
                         // The value is negated so only the size is shown, with no minus sign. For
@@ -193,7 +193,7 @@ class FeaturesFragment : Fragment() {
                 val tmp =  usageStatisticsPrefs.getInValue("keySevenDaysCompare")
 
                 if (tmp!! > 0) {
-                    if (ProcessData.getTariff_code() == 9) {
+                    if (ProcessData.tariff_code == 9) {
                         binding.compareLast7Days.clCompareWithLastYesterday.setBackgroundResource(R.drawable.rectangle_start_selling)
                         binding.compareLast7Days.ivCompare.setImageResource(R.drawable.upgreenarrow)
                         binding.compareLast7Days.tvPercent.setText("$tmp%")
@@ -211,7 +211,7 @@ class FeaturesFragment : Fragment() {
                         )
                     }
                 } else {
-                    if (ProcessData.getTariff_code() != 9) {
+                    if (ProcessData.tariff_code != 9) {
                         binding.compareLast7Days.clCompareWithLastYesterday.setBackgroundResource(R.drawable.rectangle_start_selling)
                         binding.compareLast7Days.ivCompare.setImageResource(R.drawable.upgreenarrow)
                         binding.compareLast7Days.tvPercent.setText("${tmp * -1}%")
@@ -233,7 +233,7 @@ class FeaturesFragment : Fragment() {
 
             // The unit suffix follows the meter type: the GSM-data meter shows m³ and every other
             // type shows KWh.
-            if (ProcessData.getMeterType() == AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
+            if (ProcessData.meterType == AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
             ) {
                 binding.highestUsage.maxValueValue.setText(
                     usageStatisticsPrefs.getStringValue("maxUsageRecordValue") + " m³"
@@ -277,13 +277,13 @@ class FeaturesFragment : Fragment() {
             // over the month test. Months 3 to 6 then split on the zone coefficient, and every
             // other month uses one fixed threshold.
             when {
-                ProcessData.getMeterType() == AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
+                ProcessData.meterType == AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
                         -> {
                     binding.greenDays.tvGreenDate.setText("مصرف کمتر از 10m³")
                 }
 
                 (mainCal.month in 3..6) -> {
-                    if (Misc.getZoneZarib() == 2) {
+                    if (Misc.zoneZarib == 2) {
                         binding.greenDays.tvGreenDate.setText("مصرف کمتر از 20KWh")
                     } else binding.greenDays.tvGreenDate.setText("مصرف کمتر از 10KWh")
 
@@ -308,7 +308,7 @@ class FeaturesFragment : Fragment() {
             // Tariff code 9 relabels the comparison and extreme cards and hides the stop-usage and
             // green-days cards. Any tariff other than 9 or 1 hides the stop-usage card, and also
             // hides green days unless the meter is GSM-data. Tariff 1 keeps both cards.
-            if (ProcessData.getTariff_code() == 9) {
+            if (ProcessData.tariff_code == 9) {
                 binding.cardBillingStopUsageData.clStopUsageBilling.visibility = View.GONE
                 binding.compareLast7Days.tvTitle.setText("مقایسه تولید")
                 binding.compareYesterday.tvTitle.setText("مقایسه تولید")
@@ -318,8 +318,8 @@ class FeaturesFragment : Fragment() {
 
                 binding.greenDays.cardGreenDays.visibility = View.GONE
             } else {
-                if (ProcessData.getTariff_code() != 1) {
-                    if (ProcessData.getMeterType() != AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
+                if (ProcessData.tariff_code != 1) {
+                    if (ProcessData.meterType != AppContextProvider.getString(R.string.meterType_barghi_with_gsmData)
                     ) {
                         binding.greenDays.cardGreenDays.visibility = View.GONE
                     }

@@ -66,7 +66,7 @@ class NatureFragment() :
         binding.lifecycleOwner = viewLifecycleOwner
 
         // The !! throws when there is no active user account.
-        binding.meterHeader.tvShenaseGhabz.text = accountManager.activeUserAccountPrefs!!.meterShenaseGhabz
+        binding.meterHeader.tvShenaseGhabz.text = accountManager.getActiveUserAccountPrefs()!!.meterShenaseGhabz
 
         this_month_usage = usageStatisticsPrefs.getInValue("thisMonthUsage")!!
         // The yearly total adds this month's usage on top of the stored yearly figure. Both reads
@@ -92,7 +92,7 @@ class NatureFragment() :
                         val co2 = Converters.calculateProducedCo2(this_year_usage)
                         // Gas meters use the gas formula. The generic co2 value is still computed
                         // but only used for other meter types.
-                        val co2Final = if (AppContextProvider.getString(R.string.meter_type_gas) == ProcessData.getMeterType())
+                        val co2Final = if (AppContextProvider.getString(R.string.meter_type_gas) == ProcessData.meterType)
                             Converters.calculateProducedCo2ForGas(this_year_usage).toInt()
                         else
                             co2.toInt()
@@ -102,7 +102,7 @@ class NatureFragment() :
                     }
                     1 -> {
                         val co2 = Converters.calculateProducedCo2(this_month_usage)
-                        val co2Final = if (AppContextProvider.getString(R.string.meter_type_gas) == ProcessData.getMeterType())
+                        val co2Final = if (AppContextProvider.getString(R.string.meter_type_gas) == ProcessData.meterType)
                             Converters.calculateProducedCo2ForGas(this_month_usage).toInt()
                         else
                             co2.toInt()

@@ -138,12 +138,12 @@ class ProfileFragment : Fragment() {
             }
         }
         val userInfoList = accountManager.getAllUserAccounts().map { account ->
-            UserAccountInfo(name = account.name ?: "",number = account.mobile!! ,
-                accountNumber = "", meterTarfCode ="${Converters.getTariffName(account.meterTarfCode!!)}",
-                contDemand ="${account.contDemand.toString()}KW",
+            UserAccountInfo(name = account.name ?: "",phone = account.mobile!! ,
+                address = "", tariff ="${Converters.getTariffName(account.meterTarfCode!!)}",
+                demand ="${account.contDemand.toString()}KW",
                 billId = account.meterShenaseGhabz!!, meterNumber =account.meterSerialNumber!!
-                , distributionCompanyName =account.distributionCompanyName!!,
-                omurName = account.omurName!!
+                , distributionCompany =account.distributionCompanyName!!,
+                omur = account.omurName!!
             )
         }
         adapter.setAccounts(userInfoList,accountManager)
@@ -152,12 +152,12 @@ class ProfileFragment : Fragment() {
     private fun loadAndDisplayAccountsForRemove() {
         val accounts = accountManager.getAllUserAccounts()
         val userInfoList = accounts.map { account ->
-            UserAccountInfo(name = account.name ?: "",number = account.mobile!! ,
-                accountNumber = "", meterTarfCode =account.meterTarfCode.toString(),
-                contDemand =account.contDemand!!.toString(),
+            UserAccountInfo(name = account.name ?: "",phone = account.mobile!! ,
+                address = "", tariff =account.meterTarfCode.toString(),
+                demand =account.contDemand!!.toString(),
                 billId = account.meterShenaseGhabz!!, meterNumber =account.meterSerialNumber!!
-                , distributionCompanyName =account.distributionCompanyName!!,
-                omurName = account.omurName!!
+                , distributionCompany =account.distributionCompanyName!!,
+                omur = account.omurName!!
             )
         }
         // first() would throw on an empty list; this runs only after the non-empty check in the

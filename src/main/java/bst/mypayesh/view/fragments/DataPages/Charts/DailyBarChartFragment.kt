@@ -162,7 +162,7 @@ class DailyBarChartFragment : Fragment() {
 
             val dateItem = DateItemForChart(
                 dayName = "",
-                dayNumber = displayDate,
+                dateText = displayDate,
                 fullDate = weekStartDate
             )
 
@@ -251,7 +251,7 @@ class DailyBarChartFragment : Fragment() {
 
         chartData.forEachIndexed { index, item ->
             val value = item.value.toFloat()
-            val label = item.dayName
+            val label = item.day
             val fullDate = item.date
 
             // X is the day's index, so the axis formatter below can map it back to labels[index].

@@ -1601,7 +1601,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
         // Rendering never touches the binding of a stopped view.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.chartUiState.collect { uiState ->
+                viewModel.uiState.collect { uiState ->
                     renderState(uiState)
                 }
             }

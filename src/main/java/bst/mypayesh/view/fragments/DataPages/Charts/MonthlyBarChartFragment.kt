@@ -197,7 +197,7 @@ class MonthlyBarChartFragment : Fragment() {
             val markerView = CustomMonthlyMarkerView(
                 context = requireContext(),
                 layoutResource = R.layout.marker_view,
-                assoParams = assoParamsPrefs.getAssoParams("keyUnitValue")!!
+                unit = assoParamsPrefs.getAssoParams("keyUnitValue")!!
             ).apply {
                 chartView = chart
                 setMonthList(labels)
@@ -383,7 +383,7 @@ class MonthlyBarChartFragment : Fragment() {
             // Throws if there is no active account or it has no meter serial, whatever the meter
             // type.
             val activeMeter = accountManager.getActiveUserAccountPrefs()!!.meterSerialNumber!!
-            val meterType = ProcessData.getMeterType()
+            val meterType = ProcessData.meterType
             if (meterType == context.getString(R.string.gasCode)) {
                 val gasSn = "12100125685941"
                 viewModel.loadChartDataForYearGas(gasSn, year)
@@ -400,7 +400,7 @@ class MonthlyBarChartFragment : Fragment() {
         }
         val currentYear = PersianDate().year
         val activeMeter = accountManager.getActiveUserAccountPrefs()!!.meterSerialNumber!!
-        val meterType = ProcessData.getMeterType()
+        val meterType = ProcessData.meterType
         if (meterType == context.getString(R.string.gasCode)) {
             val gasSn = "12100125685941"
             viewModel.loadChartDataForYearGas(gasSn, currentYear)
