@@ -286,7 +286,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
         binding.chartSection.viewPager.adapter = null
 
         val adapter =
-            DataMainFragmentPagerAdapter(
+            TabsPagerAdapter(
                 childFragmentManager,
                 viewLifecycleOwner.lifecycle,
             )
@@ -889,7 +889,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
      * out and the content fades in over duration milliseconds, and the shimmer is stopped and
      * removed when its fade ends.
      */
-    private fun hideChartShimmer(duration: Long = 2000) {
+    internal fun hideChartShimmer(duration: Long = 2000) {
         if (binding.mainScrollView.visibility == View.VISIBLE) {
             binding.mainScrollView.alpha = 1f
             binding.mainScrollView.visibility = View.VISIBLE
@@ -986,7 +986,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
         } else {
             // Add layout listener if dimensions aren't available yet
             gaugeContainer.viewTreeObserver.addOnGlobalLayoutListener(
-                DataMainLayoutListener(
+                MoveProgressIndicatorListener(
                     gaugeContainer,
                     progressIndicator,
                     this,
