@@ -156,19 +156,19 @@ class RepositoryHomeReportFragment @Inject constructor() {
             // This daily request asks for Day results for one meter with codes 26 and 34. The
             // start and end dates are passed through unchanged as strings.
             val paramSub = SenderServerElectricsParamSub(
-                fromValue = listOf("0"),
-                toValue = listOf("0"),
-                dateRange = DateRange(startNumericDate = startDate, endNumericDate = endDate),
-                resultType = listOf("Day"),
-                meterNumber = listOf(serial),
-                codeType = listOf("26", "34"),
-                resultTypeData = listOf("data"),
-                columnNum = "1",
-                rowNum = "1",
-                fromMinute = listOf("0"),
-                toMinute = listOf("0"),
-                liteReturn = false,
-                dataType = "json"
+                hour1 = listOf("0"),
+                hour2 = listOf("0"),
+                date1 = DateRange(from = startDate, to = endDate),
+                kind = listOf("Day"),
+                meters = listOf(serial),
+                wishList = listOf("26", "34"),
+                withData = listOf("data"),
+                withFactor = "1",
+                data15min = "1",
+                min1 = listOf("0"),
+                min2 = listOf("0"),
+                delCache = false,
+                exportType = "json"
             )
 
             val response = getElectricParamsSub(paramSub)
@@ -201,20 +201,20 @@ class RepositoryHomeReportFragment @Inject constructor() {
         }
         return try {
             val paramSub = SenderServerElectricsParamSub(
-                fromValue = listOf("0"),
-                toValue = listOf("0"),
-                dateRange = DateRange(startNumericDate = startDate, endNumericDate = endDate),
+                hour1 = listOf("0"),
+                hour2 = listOf("0"),
+                date1 = DateRange(from = startDate, to = endDate),
 
-                resultType = listOf("Month"),
-                meterNumber = listOf(meterNumber),
-                codeType = listOf("28", "29"),
-                resultTypeData = listOf("data"),
-                columnNum = "1",
-                rowNum = "1",
-                fromMinute = listOf("0"),
-                toMinute = listOf("0"),
-                liteReturn = false,
-                dataType = "json"
+                kind = listOf("Month"),
+                meters = listOf(meterNumber),
+                wishList = listOf("28", "29"),
+                withData = listOf("data"),
+                withFactor = "1",
+                data15min = "1",
+                min1 = listOf("0"),
+                min2 = listOf("0"),
+                delCache = false,
+                exportType = "json"
             )
 
             val response = getElectricParamsSub(paramSub)
@@ -247,20 +247,20 @@ class RepositoryHomeReportFragment @Inject constructor() {
             // This hourly request covers hours 0 to 23 with a minute window of 0 to 45. The IEC
             // variants use 0 to 0 and drop code 19.
             val paramSub = SenderServerElectricsParamSub(
-                fromValue = listOf("0"),
-                toValue = listOf("23"),
-                dateRange = DateRange(startNumericDate = startDate, endNumericDate = endDate),
+                hour1 = listOf("0"),
+                hour2 = listOf("23"),
+                date1 = DateRange(from = startDate, to = endDate),
 
-                resultType = listOf("Hour"),
-                meterNumber = listOf(serial),
-                codeType = listOf("11", "13", "33", "19"),
-                resultTypeData = listOf("data"),
-                columnNum = "1",
-                rowNum = "1",
-                fromMinute = listOf("0"),
-                toMinute = listOf("45"),
-                liteReturn = false,
-                dataType = "json"
+                kind = listOf("Hour"),
+                meters = listOf(serial),
+                wishList = listOf("11", "13", "33", "19"),
+                withData = listOf("data"),
+                withFactor = "1",
+                data15min = "1",
+                min1 = listOf("0"),
+                min2 = listOf("45"),
+                delCache = false,
+                exportType = "json"
             )
 
             val response = getElectricParamsSub(paramSub)
@@ -319,17 +319,17 @@ class RepositoryHomeReportFragment @Inject constructor() {
         }
         return try {
             val paramSub = SenderServerElectricsParamSub(
-                fromValue = listOf("0"),
-                toValue = listOf("23"),
-                dateRange = DateRange(startNumericDate = startDate, endNumericDate = endDate),
-                resultType = listOf("Hour"),
-                meterNumber = listOf(meterNumber),
-                codeType = listOf("11", "13", "33"),
-                resultTypeData = listOf("data"),
-                columnNum = "1", rowNum = "1",
-                fromMinute = listOf("0"), toMinute = listOf("0"),
-                liteReturn = false,
-                dataType = "json"
+                hour1 = listOf("0"),
+                hour2 = listOf("23"),
+                date1 = DateRange(from = startDate, to = endDate),
+                kind = listOf("Hour"),
+                meters = listOf(meterNumber),
+                wishList = listOf("11", "13", "33"),
+                withData = listOf("data"),
+                withFactor = "1", data15min = "1",
+                min1 = listOf("0"), min2 = listOf("0"),
+                delCache = false,
+                exportType = "json"
             )
             val response = getElectricParamsSub(paramSub)
             when {
@@ -371,19 +371,19 @@ class RepositoryHomeReportFragment @Inject constructor() {
         }
         return try {
             val paramSub = SenderServerElectricsParamSub(
-                fromValue = listOf("0"),
-                toValue = listOf("23"),
-                dateRange = DateRange(startNumericDate = startDate, endNumericDate = endDate),
-                resultType = listOf("Hour"),
-                meterNumber = listOf(serial),
-                codeType = listOf("11", "13", "33"),
-                resultTypeData = listOf("data"),
-                columnNum = "1",
-                rowNum = "1",
-                fromMinute = listOf("0"),
-                toMinute = listOf("0"),
-                liteReturn = false,
-                dataType = "json"
+                hour1 = listOf("0"),
+                hour2 = listOf("23"),
+                date1 = DateRange(from = startDate, to = endDate),
+                kind = listOf("Hour"),
+                meters = listOf(serial),
+                wishList = listOf("11", "13", "33"),
+                withData = listOf("data"),
+                withFactor = "1",
+                data15min = "1",
+                min1 = listOf("0"),
+                min2 = listOf("0"),
+                delCache = false,
+                exportType = "json"
             )
             val response = getElectricParamsSub(paramSub)
 

@@ -76,10 +76,10 @@ class RepositoryInsertOPTCodeFragment@Inject constructor() {
 		// error both come back as a failed Result.
 		val response = try {
 			val queryMeterPayeshSignup = QueryMeterPayeshSignup(
-				meter_sn = meterSerialNumber,
-				shenase_ghabz = shenaseGhabz,
+				meter_no = meterSerialNumber,
+				cons_no = shenaseGhabz,
 				mobile = phoneNumber,
-				code = code.toInt(), isNewUser = false
+				code = code.toInt(), callOTP = false
 			)
 			
 			// فراخوانی API

@@ -70,8 +70,8 @@ class RepositoryQueryMeterFragment @Inject constructor() {
         try {
             val meterInformation = MeterInformation(
                 shenaseGhabz = shenaseGhabz,
-                meterNumber = meterSerialNumber,
-                mobile = phoneNumber
+                meterSerialNumber = meterSerialNumber,
+                phoneNumber = phoneNumber
             )
             val request = QueryMeterRequest(meterInformation)
 

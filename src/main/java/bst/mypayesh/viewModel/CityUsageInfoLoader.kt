@@ -13,19 +13,19 @@ internal suspend fun loadCityUsageInfo(fragment: ViewModelDataMainFragment, faha
         // When offline, no request is sent; the handlers touch LiveData, so they run on Main.
         if (!JavaUtils.isOnline()) {
             withContext(Dispatchers.Main) {
-                handleCityOffline(fragment)
+                fragment.cityUsageInfoFailure()
             }
             return
         }
         val sender = SenderServerCompareWithCity(listOf(fahamCode), false, "json")
         val response = fragment.repository.compareUserWithCity(sender)
         withContext(Dispatchers.Main) {
-            handleCityResponse(response, fragment)
+            fragment.cityUsageInfoResponse(response)
         }
     } catch (e: Exception) {
-        // This also catches exceptions thrown by handleCityResponse inside the Main block above.
+        // This also catches exceptions thrown by cityUsageInfoResponse inside the Main block above.
         withContext(Dispatchers.Main) {
-            handleCityError(fragment, e)
+            fragment.cityUsageInfoException(e)
         }
     }
 }

@@ -1,6 +1,5 @@
 package bst.mypayesh.viewModel
 
-import androidx.viewpager2.adapter.a_2
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 import bst.mypayesh.dataClass.serverResponse.ResponseServerPayesh
@@ -14,18 +13,18 @@ suspend fun ViewModelDataMainFragment.cityUsageInfoResponse(response: Response<R
     if (response?.isSuccessful == true) {
         // Code 203 goes to errorHourly, and the body is still read afterwards.
         if(response.code() == 203){
-           a_2.v(AppContextProvider, R.string.expired_meter_profile, errorHourly)
+           postStringResource(AppContextProvider, R.string.expired_meter_profile, errorHourly)
         }
         val bodyData = response.body()
         val data = bodyData?.data
         if (bodyData?.success == true && data != null) {
-            cityUsageValueResponse.l(data)
+            cityUsageValueResponse.value = data
         } else {
             // Only the first server message is used, else the generic connection text.
-            error.l(bodyData?.messages?.firstOrNull() ?: AppContextProvider.instance.getString(R.string.cantConnectToServer))
+            error.value = bodyData?.messages?.firstOrNull() ?: AppContextProvider.instance.getString(R.string.cantConnectToServer)
         }
     } else {
-        a_2.v(
+        postStringResource(
             AppContextProvider,
             R.string.cantConnectToServer,
             error

@@ -28,7 +28,7 @@ internal fun handleHourlyResponse(
             fragment.electricHourlyParamsResponse.value =
                 ProcessData.processHourlyMeterData(body!!.data)
             // Without an active account, the chart is already updated but the demand is not saved.
-            val prefs = fragment.accountManager.activeUserAccountPrefs ?: return
+            val prefs = fragment.accountManager.getActiveUserAccountPrefs() ?: return
             prefs.saveContDemand(ProcessData.contractual_demand)
         } else {
             val msg = body?.messages?.firstOrNull()

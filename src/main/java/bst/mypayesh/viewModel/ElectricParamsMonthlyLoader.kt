@@ -1,6 +1,5 @@
 package bst.mypayesh.viewModel
 
-import androidx.viewpager2.adapter.a_2
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 import bst.mypayesh.dataClass.senderServer.DateRange
@@ -28,7 +27,7 @@ class ElectricParamsMonthlyLoader(
             // When offline, no request is sent and only the connection error is posted.
             if (!JavaUtils.isOnline()) {
                 withContext(Dispatchers.Main) {
-                    a_2.v(
+                    postStringResource(
                         AppContextProvider,
                         R.string.error_internet,
                         viewModel.error
@@ -37,19 +36,19 @@ class ElectricParamsMonthlyLoader(
                 return
             }
             val senderServerElectricsParamSub = SenderServerElectricsParamSub(
-                fileType = "json",
-                contractToken = listOf("0"),
-                rateToken = listOf("0"),
-                dateRange = DateRange(startDate, endDate),
-                tariffDurationTypes = listOf("Month"),
+                exportType = "json",
+                hour1 = listOf("0"),
+                hour2 = listOf("0"),
+                date1 = DateRange(startDate, endDate),
+                kind = listOf("Month"),
                 meters = listOf(meterNumber),
-                tariffTypes = listOf("28", "29"),
-                fieldParameters = listOf("data"),
-                tileIds = "1",
-                tpReportTypes = "1",
-                flowScenarios = listOf("0"),
-                declaredPowers = listOf("0"),
-                estimateAnnualValue = false
+                wishList = listOf("28", "29"),
+                withData = listOf("data"),
+                withFactor = "1",
+                data15min = "1",
+                min1 = listOf("0"),
+                min2 = listOf("0"),
+                delCache = false
             )
             val response: Response<ResponseServerPayesh<ResponseMeterDataSub>>? =
                 viewModel.repository.getElectricParamsSub(senderServerElectricsParamSub)
@@ -60,7 +59,7 @@ class ElectricParamsMonthlyLoader(
                     // A 203 still counts as successful, so the hourly error is posted and the body
                     // is processed as well.
                     if (response.code() == 203) {
-                        a_2.v(
+                        postStringResource(
                             AppContextProvider,
                             R.string.error_fetching_demand_charge,
                             viewModel.errorHourly
@@ -78,7 +77,7 @@ class ElectricParamsMonthlyLoader(
                     }
                 } else {
                    // Reached on a null response or a non-2xx code.
-                   a_2.v(
+                   postStringResource(
                         AppContextProvider,
                         R.string.error_no_relevant_data_found,
                         viewModel.error

@@ -13,7 +13,7 @@ internal fun ViewModelDataMainFragment.handleElectricParamsHourlyIecResponse(res
         // 203 falls in the 2xx range, so isSuccessful is true here. The account is removed, but
         // the body is still checked and may be published below.
         if(response.code() == 203) {
-            accountManager.removeAccount(accountManager.activeUserAccountPrefs?.meterSerialNumber!!)
+            accountManager.removeAccount(accountManager.getActiveUserAccountPrefs()?.meterSerialNumber!!)
             errorHourly.value = AppContextProvider.getInstance().getString(R.string.login_status_token_invalid)
         }
 
@@ -32,7 +32,7 @@ internal fun ViewModelDataMainFragment.handleElectricParamsHourlyIecResponse(res
         electricHourlyParamsResponseIEC.value = handleElectricHourlyParamsDataIEC // ذخیره دیتا در لایو دیتا و انتشار پیام
 
         // حالا مقادیر پارس شده را در حافظه شریف پریفرنس ذخیره کنیم:
-        val accountPrefs = accountManager.activeUserAccountPrefs
+        val accountPrefs = accountManager.getActiveUserAccountPrefs()
         // ProcessData.contractual_demand is read after processing and is saved only when an
         // account is active.
         if (accountPrefs != null) {
@@ -41,7 +41,7 @@ internal fun ViewModelDataMainFragment.handleElectricParamsHourlyIecResponse(res
 
     } else {
         if (response != null && response.code() == 203) {
-            accountManager.removeAccount(accountManager.activeUserAccountPrefs?.meterSerialNumber!!)
+            accountManager.removeAccount(accountManager.getActiveUserAccountPrefs()?.meterSerialNumber!!)
             errorHourly.value = AppContextProvider.getInstance().getString(R.string.login_status_token_invalid)
         } else {
             // A null response or a failing status shows the generic failure text.

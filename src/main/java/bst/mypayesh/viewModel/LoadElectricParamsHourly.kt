@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun ViewModelDataMainFragment.loadElectricParamsHourly(startDate: String, endDate: String, meterNumber: String) { // این تابع مصارف ساعتی کنتور را دریافت می کند
     try {
         if (!JavaUtils.isOnline()) {
-            withContext(Dispatchers.Main) { showElectricParamsHourlyOffline() }
+            withContext(Dispatchers.Main) { showHourlyFetchError(this@loadElectricParamsHourly) }
             return
         }
 
@@ -39,7 +39,7 @@ suspend fun ViewModelDataMainFragment.loadElectricParamsHourly(startDate: String
         val profileResponse = repository.getElectricParamsSub(request)
 
         // The response is handled on the main thread, where LiveData values may be set directly.
-        withContext(Dispatchers.Main) { handleElectricParamsHourlyResponse(profileResponse) }
+        withContext(Dispatchers.Main) { handleHourlyResponse(this@loadElectricParamsHourly, profileResponse) }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) { reportElectricParamsHourlyError(e) }
     }

@@ -1,6 +1,5 @@
 package bst.mypayesh.viewModel
 
-import androidx.viewpager2.adapter.a_2
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 
@@ -9,5 +8,5 @@ import bst.mypayesh.androidWrapper.AppContextProvider
  */
 fun ViewModelDataMainFragment.postFirstErrorResource(){
     // posts the string resource text into the error live data
-    a_2.v(AppContextProvider, R.string.faham_is_not_registered, error)
+    postStringResource(AppContextProvider, R.string.faham_is_not_registered, error)
 }

@@ -5,5 +5,5 @@ import bst.mypayesh.dataClass.serverResponse.ResponseServer
 
 private suspend fun ViewModelDataMainFragment.setHourlyDetailedProfile(server: ResponseServer<ResponseCheckHourlyProfileDetailsOnlineUsage?>) {
     // Throws NullPointerException if data is null, so callers must check first.
-    responseGetHourlyDetailedProfile.l(server.data!!)
+    responseGetHourlyDetailedProfile.value = server.data!!
 }

@@ -2,5 +2,5 @@ package bst.mypayesh.viewModel
 
 private suspend fun ViewModelDataMainFragment.setHourlyMessage(messages: List<String?>) {
     // Only the first message is used; an empty list throws NoSuchElementException.
-    error.l(messages.first())
+    error.value = messages.first()
 }

@@ -5,5 +5,5 @@ import bst.mypayesh.repository.ResponseCheckMonthlyProfileDetailsOnlineUsage
 
 private suspend fun ViewModelDataMainFragment.setMonthlyDetailedProfile(server: ResponseServer<ResponseCheckMonthlyProfileDetailsOnlineUsage?>) {
     // The !! throws NullPointerException when the server response has null data.
-    responseGetMonthlyDetailedProfile.l(server.data!!)
+    responseGetMonthlyDetailedProfile.value = server.data!!
 }

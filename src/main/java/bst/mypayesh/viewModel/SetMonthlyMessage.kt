@@ -2,5 +2,5 @@ package bst.mypayesh.viewModel
 
 private suspend fun ViewModelDataMainFragment.setMonthlyMessage(messages: List<String?>) {
     // Later messages are ignored; an empty list throws NoSuchElementException.
-    error.l(messages.first())
+    error.value = messages.first()
 }

@@ -217,10 +217,9 @@ class ViewModelDailyDataReportFragment @Inject constructor(
                 if (date >= addDateDash(startDate) && date <= addDateDash(endDate))
                     dailyData.add(
                         MeterDailyDataDetails(
-                            serial = deviceId,
+                            deviceId = deviceId,
                             aeir1 = null,
                             clock = "$date 00:00:00",
-                            tamperCount = null,
                             aei = cumulative
                         )
                     )
@@ -290,10 +289,9 @@ class ViewModelDailyDataReportFragment @Inject constructor(
                 if (date >= addDateDash(startDate) && date <= addDateDash(endDate))
                     dailyData.add(
                         MeterDailyDataDetails(
-                            serial = deviceId,
+                            deviceId = deviceId,
                             aeir1 = null,
                             clock = "$date 00:00:00",
-                            tamperCount = null,
                             aei = cumulative
                         )
                     )

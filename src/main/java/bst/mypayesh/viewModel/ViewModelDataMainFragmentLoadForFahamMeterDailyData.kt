@@ -3,7 +3,7 @@ package bst.mypayesh.viewModel
 import bst.mypayesh.helper.Converters
 import bst.mypayesh.repository.MeterDailyDataDetails
 
-private suspend fun ViewModelDataMainFragment.loadForFahamMeterDailyData(
+internal suspend fun ViewModelDataMainFragment.loadForFahamMeterDailyData(
     serial: String,
     startDaily: String,
     endDaily: String,

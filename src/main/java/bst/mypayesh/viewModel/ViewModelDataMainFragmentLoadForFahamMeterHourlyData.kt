@@ -3,7 +3,7 @@ package bst.mypayesh.viewModel
 /**
  * There is no cache check here; every call goes to the repository.
  */
-private suspend fun ViewModelDataMainFragment.loadForFahamMeterHourlyData(
+internal suspend fun ViewModelDataMainFragment.loadForFahamMeterHourlyData(
     serial: String,
     startHourly: String,
     endHourly: String

@@ -1,6 +1,6 @@
 package bst.mypayesh.viewModel
 
-private suspend fun ViewModelDataMainFragment.loadForGasMeterCityInfo(
+internal suspend fun ViewModelDataMainFragment.loadForGasMeterCityInfo(
     fahamCode: String?
 ): Result<Any>? {
     // A null fahamCode yields null rather than a failed Result.

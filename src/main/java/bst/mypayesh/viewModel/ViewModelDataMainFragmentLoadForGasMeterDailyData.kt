@@ -3,7 +3,7 @@ package bst.mypayesh.viewModel
 import bst.mypayesh.helper.Converters
 import bst.mypayesh.repository.MeterDailyDataDetails
 
-private suspend fun ViewModelDataMainFragment.loadForGasMeterDailyData(
+internal suspend fun ViewModelDataMainFragment.loadForGasMeterDailyData(
     serial: String,
     startDaily: String,
     endDaily: String,

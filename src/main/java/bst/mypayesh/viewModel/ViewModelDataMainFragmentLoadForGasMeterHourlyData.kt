@@ -2,7 +2,7 @@ package bst.mypayesh.viewModel
 
 import bst.mypayesh.dataClass.serverResponse.MeterHourlyDataDetails
 
-private fun ViewModelDataMainFragment.loadForGasMeterHourlyData(cachedHourlyData: List<MeterHourlyDataDetails>?): Result<Any> {
+internal fun ViewModelDataMainFragment.loadForGasMeterHourlyData(cachedHourlyData: List<MeterHourlyDataDetails>?): Result<Any> {
     // Throws NullPointerException when cachedHourlyData is null, since nothing is fetched here.
     return Result.success(cachedHourlyData!!)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import bst.mypayesh.dataClass.DateItemForChart
 import bst.mypayesh.dataClass.GasHourlyDataEntity
 import bst.mypayesh.dataClass.serverResponse.MeterHourlyDataDetails
 import bst.mypayesh.helper.Converters
@@ -18,12 +19,16 @@ import bst.mypayesh.repository.RepositoryHomeReportFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,7 +40,26 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<HourlyChartUiState>(HourlyChartUiState.Loading)
-    val uiState: StateFlow<HourlyChartUiState> = _uiState.asStateFlow()
+    val chartUiState: StateFlow<HourlyChartUiState> = _uiState.asStateFlow()
+
+    /**
+     * The date strip: today and the 366 days before it, oldest first. Today is labelled "امروز",
+     * other days "day month", with the year added outside the current Persian year.
+     */
+    val dateItems: Flow<List<DateItemForChart>> = flow {
+        val todayYear = PersianDate().year
+        val items = (366 downTo 0).map { daysBack ->
+            val calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -daysBack) }
+            val persianDate = PersianDate(calendar.time)
+            val label = when {
+                daysBack == 0 -> "امروز"
+                persianDate.year == todayYear -> "${persianDate.day} ${Converters.getPersianMonthName(persianDate.month)}"
+                else -> "${persianDate.day} ${Converters.getPersianMonthName(persianDate.month)} ${persianDate.year}"
+            }
+            DateItemForChart("", label, calendar.time)
+        }
+        emit(items)
+    }.flowOn(Dispatchers.Default)
 
     // وضعیت دکمه‌های رادیویی (یک ساعته یا یک ربعه)
     private var isOneHourMode: Boolean = true
@@ -393,7 +417,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
                 MeterHourlyDataDetails(
                     deviceId = entity.deviceId ?: "",
                     clock = entity.timestamp ?: "",
-                    volume_m3 = entity.volumeM3
+                    aiei = entity.volumeM3
                 )
 
             }
@@ -483,7 +507,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
         return MeterHourlyDataDetails(
             deviceId = this.deviceId ?: "",
             clock = this.timestamp ?: "",
-            volume_m3 = this.volumeM3
+            aiei = this.volumeM3
         )
     }
 

@@ -348,7 +348,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
             "مهر", "آبان", "آذر",
             "دی", "بهمن", "اسفند"
         )
-        // Index 0 is month 1, and modifiedDate reads "year/MM", e.g. month 3 gives "/03".
+        // Index 0 is month 1, and date reads "year/MM", e.g. month 3 gives "/03".
         val finalChartData = orderedMonthNames.mapIndexed { index, monthName ->
 
             val monthNumber = index + 1
@@ -358,10 +358,10 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
             )
 
             DailyMonthlyChartData(
-                dateLabel = monthName,
+                day = monthName,
                 value = result.first,
-                valueReactive = result.second,
-                modifiedDate = "$currentSelectedYear/${
+                reactiveValue = result.second,
+                date = "$currentSelectedYear/${
                     monthNumber.toString().padStart(2, '0')
                 }"
             )
@@ -385,7 +385,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
         }
         return MonthlyChartPresentationData(
             chartTitle = "$lblStart ماهانه سال $message",
-            data = finalChartData
+            chartData = finalChartData
         )
     }
 
@@ -592,10 +592,9 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                     if (month >= Converters.addDateDash(startMonth) && month <= Converters.addDateDash(endMonth)) {
                         results += MeterMonthlyDataDetails(
                             deviceId = deviceId,
-                            aei = null,
                             clock = "${month}-01 00:00:00",
                             rei = null,
-                            cummulativeConsumption = runningTotal
+                            aei = runningTotal
                         )
                     }
                 }
@@ -667,10 +666,9 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                 val firstLabel = "1404-06-01 00:00:00"
                 results += MeterMonthlyDataDetails(
                     deviceId = deviceId,
-                    aei = null,
                     clock = firstLabel,
                     rei = null,
-                    cummulativeConsumption = runningTotal
+                    aei = runningTotal
                 )
 
                 // Then add real months from data (sorted)
@@ -684,10 +682,9 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                         var modifyMonth = "$y-$nextM"
                         results += MeterMonthlyDataDetails(
                             deviceId = deviceId,
-                            aei = null,
                             clock = "${modifyMonth}-01 00:00:00",
                             rei = null,
-                            cummulativeConsumption = runningTotal
+                            aei = runningTotal
                         )
                     }
                 }

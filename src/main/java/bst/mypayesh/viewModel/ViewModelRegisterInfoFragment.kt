@@ -34,32 +34,32 @@ class ViewModelRegisterInfoFragment @Inject constructor(
      * every call.
      */
     fun getMinimumEightInLength(): Int {
-        return repository.getMinimumEightInLength()
+        return repository.minimumEightInLength
     }
 
     fun getAtLeastOneUpperCaseEnglishLetter(): Int {
-        return repository.getAtLeastOneUpperCaseEnglishLetter()
+        return repository.atLeastOneUpperCaseEnglishLetter
     }
 
     fun getAtLeastOneLowerCaseEnglishLetter(): Int {
-        return repository.getAtLeastOneLowerCaseEnglishLetter()
+        return repository.atLeastOneLowerCaseEnglishLetter
     }
 
     fun getAtLeastOneSpecialCharacter(): Int {
-        return repository.getAtLeastOneSpecialCharacter()
+        return repository.atLeastOneSpecialCharacter
     }
 
 
     fun getErrorEmptyField(): Int{
-        return repository.getErrorEmptyField()
+        return repository.errorEmptyField
     }
 
     fun getAtLeastOneDigit(): Int {
-        return repository.getAtLeastOneDigit()
+        return repository.atLeastOneDigit
     }
 
     fun getPhoneNumberIsNotValid(): Int {
-        return repository.getPhoneNumberIsNotValid()
+        return repository.phoneNumberIsNotValid
     }
 
     /**

@@ -77,7 +77,7 @@ class ViewModelRegisterMetersFragment @Inject constructor(
                 isValid = false,
                 errorState = RegistrationUiState.ValidationError(
                     serialNumberError = serialError,
-                    gasBillError = gasError,
+                    billIdError = gasError,
                     mobileNumberError = mobileError
                 )
             )
@@ -101,7 +101,7 @@ class ViewModelRegisterMetersFragment @Inject constructor(
             // Loading stays visible for at least one second before the request starts.
             delay(1000)
 
-            val result = repository.requestQueryMeterPayesh_BWLJW6A(
+            val result = repository.requestQueryMeterPayesh(
                 serialNumber,
                 billId,
                 mobileNumber

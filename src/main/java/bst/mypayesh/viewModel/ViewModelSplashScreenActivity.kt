@@ -97,7 +97,7 @@ class ViewModelSplashScreenActivity @Inject constructor(
                             isValidTokenResponse.value = true
                         } else if (response != null && response.code() == 203) {
                             //removeAccount
-                            val activeUserAccountPrefs = accountManager.activeUserAccountPrefs
+                            val activeUserAccountPrefs = accountManager.getActiveUserAccountPrefs()
                             // With no active account, an empty serial is passed on.
                             val meterSerialNumber = activeUserAccountPrefs?.meterSerialNumber ?: ""
                             accountManager.removeAccount(meterSerialNumber)
