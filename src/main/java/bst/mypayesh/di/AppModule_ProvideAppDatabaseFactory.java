@@ -17,8 +17,8 @@ import dagger.internal.DaggerGenerated;
  * SecurePasswordManager and calls the module again, so this class itself never caches the
  * database.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class AppModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
   private final Provider<Context> contextProvider;

@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
  * Supplies DailyMeterDataDAO from AppDatabase. Every get() asks dbProvider for the database again,
  * and nothing is cached in this class.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AppModule_ProvideDailyMeterDataDAOFactory implements Factory<DailyMeterDataDAO> {

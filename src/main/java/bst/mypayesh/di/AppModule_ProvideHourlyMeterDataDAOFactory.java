@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
  * Supplies HourlyMeterDataDAO from AppDatabase. Each get() fetches the database from dbProvider
  * again, and this class keeps no instance.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AppModule_ProvideHourlyMeterDataDAOFactory implements Factory<HourlyMeterDataDAO> {

@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
  * Supplies MonthlyMeterDataDAO from AppDatabase. Each get() asks dbProvider for the database anew,
  * and no result is held in this class.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AppModule_ProvideMonthlyMeterDataDAOFactory implements Factory<MonthlyMeterDataDAO> {

@@ -15,8 +15,8 @@ import dagger.internal.DaggerGenerated;
  * Supplies SecurePasswordManager from a Context. Nothing is cached here, so every get() fetches
  * the Context and calls the module again.
  */
-@ScopeMetadata
-@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class AppModule_ProvideSecurePasswordManagerFactory implements Factory<SecurePasswordManager> {
   private final Provider<Context> contextProvider;

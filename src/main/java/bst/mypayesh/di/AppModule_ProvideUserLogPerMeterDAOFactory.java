@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
  * Supplies UserLogPerMeterDAO from AppDatabase. Every get() asks dbProvider for the database
  * again, and this class caches nothing.
  */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class AppModule_ProvideUserLogPerMeterDAOFactory implements Factory<UserLogPerMeterDAO> {

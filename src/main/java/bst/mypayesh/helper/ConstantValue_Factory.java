@@ -1,14 +1,14 @@
 package bst.mypayesh.helper;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@c_2
-@k_2
-@l_2
-public final class ConstantValue_Factory implements e_2<ConstantValue> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ConstantValue_Factory implements Factory<ConstantValue> {
     @Override
     public ConstantValue get() {
         // Returns a new ConstantValue on every call; the factory keeps no reference to it.

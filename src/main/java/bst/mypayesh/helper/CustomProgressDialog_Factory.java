@@ -1,15 +1,15 @@
 package bst.mypayesh.helper;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@c_2
-@k_2
-@l_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CustomProgressDialog_Factory
-        implements e_2<CustomProgressDialog> {
+        implements Factory<CustomProgressDialog> {
 
     @Override
     public CustomProgressDialog get() {

@@ -3,27 +3,28 @@ package bst.mypayesh.remote;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UserSharedPreferences;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * A {@link y6.e_2} to create instances of {@link bst.mypayesh.remote.ApiPresenter}.
+ * A {@link Factory} to create instances of {@link bst.mypayesh.remote.ApiPresenter}.
  */
-@c_2
-@k_2
-@l_2
-public final class ApiPresenter_Factory implements e_2<ApiPresenter> {
-  private final T6.c_2<ApiServices> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApiPresenter_Factory implements Factory<ApiPresenter> {
+  private final Provider<ApiServices> apiProvider;
 
-  private final T6.c_2<UserSharedPreferences> userSharedPreferencesProvider;
+  private final Provider<UserSharedPreferences> userSharedPreferencesProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public ApiPresenter_Factory(T6.c_2<ApiServices> apiProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public ApiPresenter_Factory(Provider<ApiServices> apiProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.apiProvider = apiProvider;
     this.userSharedPreferencesProvider = userSharedPreferencesProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -42,9 +43,9 @@ public final class ApiPresenter_Factory implements e_2<ApiPresenter> {
     return instance;
   }
 
-  public static ApiPresenter_Factory create(T6.c_2<ApiServices> apiProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static ApiPresenter_Factory create(Provider<ApiServices> apiProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ApiPresenter_Factory(apiProvider, userSharedPreferencesProvider, accountManagerProvider);
   }
 

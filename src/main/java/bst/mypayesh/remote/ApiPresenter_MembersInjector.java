@@ -1,36 +1,38 @@
 package bst.mypayesh.remote;
 
-import a6.g_2;
+import dagger.MembersInjector;
 
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UserSharedPreferences;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
- * A {@link g_2} for {@link bst.mypayesh.remote.ApiPresenter}.
+ * A {@link MembersInjector} for {@link bst.mypayesh.remote.ApiPresenter}.
  */
-@c_2
-@k_2
-public final class ApiPresenter_MembersInjector implements g_2<ApiPresenter> {
-  private final T6.c_2<ApiServices> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ApiPresenter_MembersInjector implements MembersInjector<ApiPresenter> {
+  private final Provider<ApiServices> apiProvider;
 
-  private final T6.c_2<UserSharedPreferences> userSharedPreferencesProvider;
+  private final Provider<UserSharedPreferences> userSharedPreferencesProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public ApiPresenter_MembersInjector(T6.c_2<ApiServices> apiProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public ApiPresenter_MembersInjector(Provider<ApiServices> apiProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.apiProvider = apiProvider;
     this.userSharedPreferencesProvider = userSharedPreferencesProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public static g_2<ApiPresenter> create(T6.c_2<ApiServices> apiProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static MembersInjector<ApiPresenter> create(Provider<ApiServices> apiProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ApiPresenter_MembersInjector(apiProvider, userSharedPreferencesProvider, accountManagerProvider);
   }
 
@@ -49,18 +51,18 @@ public final class ApiPresenter_MembersInjector implements g_2<ApiPresenter> {
    * These setters write fields directly, so api, userSharedPreferences and accountManager in
    * ApiPresenter must stay visible to this package. Making one private breaks compilation here.
    */
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.remote.ApiPresenter.api")
   public static void injectApi(ApiPresenter instance, ApiServices api) {
     instance.api = api;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.remote.ApiPresenter.userSharedPreferences")
   public static void injectUserSharedPreferences(ApiPresenter instance,
       UserSharedPreferences userSharedPreferences) {
     instance.userSharedPreferences = userSharedPreferences;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.remote.ApiPresenter.accountManager")
   public static void injectAccountManager(ApiPresenter instance, AccountManager accountManager) {
     instance.accountManager = accountManager;
   }

@@ -1,17 +1,17 @@
 package bst.mypayesh.remote;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
- * A {@link y6.e_2} to create instances of {@link bst.mypayesh.remote.ApiServices}.
+ * A {@link Factory} to create instances of {@link bst.mypayesh.remote.ApiServices}.
  */
-@c_2
-@k_2
-@l_2
-public final class ApiServices_Factory implements e_2<ApiServices> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApiServices_Factory implements Factory<ApiServices> {
   @Override
   public ApiServices get() {
     return newInstance();

@@ -5,30 +5,31 @@ import bst.mypayesh.local.db.dao.HourlyMeterDataDAO;
 import bst.mypayesh.local.db.dao.MonthlyMeterDataDAO;
 import bst.mypayesh.remote.ApiPresenter;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * A {@link y6.e_2} to create instances of {@link bst.mypayesh.repository.RepositoryDataMainFragment}.
+ * A {@link Factory} to create instances of {@link bst.mypayesh.repository.RepositoryDataMainFragment}.
  */
-@c_2
-@k_2
-@l_2
-public final class RepositoryDataMainFragment_Factory implements e_2<RepositoryDataMainFragment> {
-  private final T6.c_2<ApiPresenter> apiPresenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RepositoryDataMainFragment_Factory implements Factory<RepositoryDataMainFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
 
-  private final T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider;
+  private final Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider;
 
-  private final T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider;
+  private final Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider;
 
-  private final T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider;
+  private final Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider;
 
-  public RepositoryDataMainFragment_Factory(T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
-      T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider,
-      T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
+  public RepositoryDataMainFragment_Factory(Provider<ApiPresenter> apiPresenterProvider,
+      Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
+      Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider,
+      Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
     this.apiPresenterProvider = apiPresenterProvider;
     this.monthlyMeterDataDAOProvider = monthlyMeterDataDAOProvider;
     this.dailyMeterDataDAOProvider = dailyMeterDataDAOProvider;
@@ -52,10 +53,10 @@ public final class RepositoryDataMainFragment_Factory implements e_2<RepositoryD
   }
 
   public static RepositoryDataMainFragment_Factory create(
-      T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
-      T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider,
-      T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
+      Provider<ApiPresenter> apiPresenterProvider,
+      Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
+      Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider,
+      Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
     return new RepositoryDataMainFragment_Factory(apiPresenterProvider, monthlyMeterDataDAOProvider, dailyMeterDataDAOProvider, hourlyMeterDataDAOProvider);
   }
 

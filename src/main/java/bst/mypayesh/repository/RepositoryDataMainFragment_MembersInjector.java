@@ -1,44 +1,46 @@
 package bst.mypayesh.repository;
 
-import a6.g_2;
+import dagger.MembersInjector;
 
 import bst.mypayesh.local.db.dao.DailyMeterDataDAO;
 import bst.mypayesh.local.db.dao.HourlyMeterDataDAO;
 import bst.mypayesh.local.db.dao.MonthlyMeterDataDAO;
 import bst.mypayesh.remote.ApiPresenter;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
- * A {@link g_2} for {@link bst.mypayesh.repository.RepositoryDataMainFragment}.
+ * A {@link MembersInjector} for {@link bst.mypayesh.repository.RepositoryDataMainFragment}.
  */
-@c_2
-@k_2
-public final class RepositoryDataMainFragment_MembersInjector implements g_2<RepositoryDataMainFragment> {
-  private final T6.c_2<ApiPresenter> apiPresenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RepositoryDataMainFragment_MembersInjector implements MembersInjector<RepositoryDataMainFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
 
-  private final T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider;
+  private final Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider;
 
-  private final T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider;
+  private final Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider;
 
-  private final T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider;
+  private final Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider;
 
-  public RepositoryDataMainFragment_MembersInjector(T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
-      T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider,
-      T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
+  public RepositoryDataMainFragment_MembersInjector(Provider<ApiPresenter> apiPresenterProvider,
+      Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
+      Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider,
+      Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
     this.apiPresenterProvider = apiPresenterProvider;
     this.monthlyMeterDataDAOProvider = monthlyMeterDataDAOProvider;
     this.dailyMeterDataDAOProvider = dailyMeterDataDAOProvider;
     this.hourlyMeterDataDAOProvider = hourlyMeterDataDAOProvider;
   }
 
-  public static g_2<RepositoryDataMainFragment> create(
-      T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
-      T6.c_2<DailyMeterDataDAO> dailyMeterDataDAOProvider,
-      T6.c_2<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
+  public static MembersInjector<RepositoryDataMainFragment> create(
+      Provider<ApiPresenter> apiPresenterProvider,
+      Provider<MonthlyMeterDataDAO> monthlyMeterDataDAOProvider,
+      Provider<DailyMeterDataDAO> dailyMeterDataDAOProvider,
+      Provider<HourlyMeterDataDAO> hourlyMeterDataDAOProvider) {
     return new RepositoryDataMainFragment_MembersInjector(apiPresenterProvider, monthlyMeterDataDAOProvider, dailyMeterDataDAOProvider, hourlyMeterDataDAOProvider);
   }
 
@@ -60,25 +62,25 @@ public final class RepositoryDataMainFragment_MembersInjector implements g_2<Rep
    * RepositoryDataMainFragment must stay visible to this package. Making one private breaks
    * compilation here.
    */
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryDataMainFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryDataMainFragment instance,
       ApiPresenter apiPresenter) {
     instance.apiPresenter = apiPresenter;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryDataMainFragment.monthlyMeterDataDAO")
   public static void injectMonthlyMeterDataDAO(RepositoryDataMainFragment instance,
       MonthlyMeterDataDAO monthlyMeterDataDAO) {
     instance.monthlyMeterDataDAO = monthlyMeterDataDAO;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryDataMainFragment.dailyMeterDataDAO")
   public static void injectDailyMeterDataDAO(RepositoryDataMainFragment instance,
       DailyMeterDataDAO dailyMeterDataDAO) {
     instance.dailyMeterDataDAO = dailyMeterDataDAO;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryDataMainFragment.hourlyMeterDataDAO")
   public static void injectHourlyMeterDataDAO(RepositoryDataMainFragment instance,
       HourlyMeterDataDAO hourlyMeterDataDAO) {
     instance.hourlyMeterDataDAO = hourlyMeterDataDAO;

@@ -4,27 +4,28 @@ import bst.mypayesh.local.db.dao.UserLogPerMeterDAO;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.remote.ApiPresenter;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * A {@link y6.e_2} to create instances of {@link bst.mypayesh.repository.RepositoryHomeReportFragment}.
+ * A {@link Factory} to create instances of {@link bst.mypayesh.repository.RepositoryHomeReportFragment}.
  */
-@c_2
-@k_2
-@l_2
-public final class RepositoryHomeReportFragment_Factory implements e_2<RepositoryHomeReportFragment> {
-  private final T6.c_2<ApiPresenter> apiPresenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RepositoryHomeReportFragment_Factory implements Factory<RepositoryHomeReportFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
 
-  private final T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider;
+  private final Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public RepositoryHomeReportFragment_Factory(T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public RepositoryHomeReportFragment_Factory(Provider<ApiPresenter> apiPresenterProvider,
+      Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.apiPresenterProvider = apiPresenterProvider;
     this.userLogPerMeterDAOProvider = userLogPerMeterDAOProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -46,9 +47,9 @@ public final class RepositoryHomeReportFragment_Factory implements e_2<Repositor
   }
 
   public static RepositoryHomeReportFragment_Factory create(
-      T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<ApiPresenter> apiPresenterProvider,
+      Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new RepositoryHomeReportFragment_Factory(apiPresenterProvider, userLogPerMeterDAOProvider, accountManagerProvider);
   }
 

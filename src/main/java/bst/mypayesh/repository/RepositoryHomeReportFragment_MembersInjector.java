@@ -1,38 +1,40 @@
 package bst.mypayesh.repository;
 
-import a6.g_2;
+import dagger.MembersInjector;
 
 import bst.mypayesh.local.db.dao.UserLogPerMeterDAO;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.remote.ApiPresenter;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
- * A {@link g_2} for {@link bst.mypayesh.repository.RepositoryHomeReportFragment}.
+ * A {@link MembersInjector} for {@link bst.mypayesh.repository.RepositoryHomeReportFragment}.
  */
-@c_2
-@k_2
-public final class RepositoryHomeReportFragment_MembersInjector implements g_2<RepositoryHomeReportFragment> {
-  private final T6.c_2<ApiPresenter> apiPresenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RepositoryHomeReportFragment_MembersInjector implements MembersInjector<RepositoryHomeReportFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
 
-  private final T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider;
+  private final Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public RepositoryHomeReportFragment_MembersInjector(T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public RepositoryHomeReportFragment_MembersInjector(Provider<ApiPresenter> apiPresenterProvider,
+      Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.apiPresenterProvider = apiPresenterProvider;
     this.userLogPerMeterDAOProvider = userLogPerMeterDAOProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public static g_2<RepositoryHomeReportFragment> create(
-      T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static MembersInjector<RepositoryHomeReportFragment> create(
+      Provider<ApiPresenter> apiPresenterProvider,
+      Provider<UserLogPerMeterDAO> userLogPerMeterDAOProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new RepositoryHomeReportFragment_MembersInjector(apiPresenterProvider, userLogPerMeterDAOProvider, accountManagerProvider);
   }
 
@@ -52,19 +54,19 @@ public final class RepositoryHomeReportFragment_MembersInjector implements g_2<R
    * These setters assign fields directly, so apiPresenter, userLogPerMeterDAO and accountManager
    * in RepositoryHomeReportFragment must stay visible to this package.
    */
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryHomeReportFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryHomeReportFragment instance,
       ApiPresenter apiPresenter) {
     instance.apiPresenter = apiPresenter;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryHomeReportFragment.userLogPerMeterDAO")
   public static void injectUserLogPerMeterDAO(RepositoryHomeReportFragment instance,
       UserLogPerMeterDAO userLogPerMeterDAO) {
     instance.userLogPerMeterDAO = userLogPerMeterDAO;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryHomeReportFragment.accountManager")
   public static void injectAccountManager(RepositoryHomeReportFragment instance,
       AccountManager accountManager) {
     instance.accountManager = accountManager;

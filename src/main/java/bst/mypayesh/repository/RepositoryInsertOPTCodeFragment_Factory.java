@@ -3,24 +3,25 @@ package bst.mypayesh.repository;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.remote.ApiPresenter;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * A {@link y6.e_2} to create instances of {@link bst.mypayesh.repository.RepositoryInsertOPTCodeFragment}.
+ * A {@link Factory} to create instances of {@link bst.mypayesh.repository.RepositoryInsertOPTCodeFragment}.
  */
-@c_2
-@k_2
-@l_2
-public final class RepositoryInsertOPTCodeFragment_Factory implements e_2<RepositoryInsertOPTCodeFragment> {
-  private final T6.c_2<ApiPresenter> apiPresenterProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RepositoryInsertOPTCodeFragment_Factory implements Factory<RepositoryInsertOPTCodeFragment> {
+  private final Provider<ApiPresenter> apiPresenterProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public RepositoryInsertOPTCodeFragment_Factory(T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public RepositoryInsertOPTCodeFragment_Factory(Provider<ApiPresenter> apiPresenterProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.apiPresenterProvider = apiPresenterProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
@@ -38,8 +39,8 @@ public final class RepositoryInsertOPTCodeFragment_Factory implements e_2<Reposi
   }
 
   public static RepositoryInsertOPTCodeFragment_Factory create(
-      T6.c_2<ApiPresenter> apiPresenterProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<ApiPresenter> apiPresenterProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new RepositoryInsertOPTCodeFragment_Factory(apiPresenterProvider, accountManagerProvider);
   }
 

@@ -1,22 +1,22 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Sets apiPresenter and accountManager on a RepositoryInsertOPTCodeFragment that already exists.
  * The fragment's fields must stay non-private, or the static setters below cannot write them.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryInsertOPTCodeFragment_MembersInjector implements MembersInjector<RepositoryInsertOPTCodeFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -41,14 +41,14 @@ public final class RepositoryInsertOPTCodeFragment_MembersInjector implements Me
     injectAccountManager(instance, accountManagerProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryInsertOPTCodeFragment.accountManager")
   public static void injectAccountManager(RepositoryInsertOPTCodeFragment instance,
       AccountManager accountManager) {
     // Stores the value as given, null included, with no check.
     instance.accountManager = accountManager;
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryInsertOPTCodeFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryInsertOPTCodeFragment instance,
       ApiPresenter apiPresenter) {
     instance.apiPresenter = apiPresenter;

@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Fills apiPresenter on a RepositoryLoginFragment built elsewhere. Each call asks the provider
  * again, so whether instances share one presenter depends on that provider.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryLoginFragment_MembersInjector implements MembersInjector<RepositoryLoginFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -33,7 +33,7 @@ public final class RepositoryLoginFragment_MembersInjector implements MembersInj
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryLoginFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryLoginFragment instance,
       ApiPresenter apiPresenter) {
     // Stores the value unchecked. The field must stay non-private for this write.

@@ -2,19 +2,19 @@ package bst.mypayesh.repository;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.Factory;
-import y6.InjectionMetadata;
-import y6.ScopeMetadata;
-import y6.ProxyMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a RepositoryMainActivity through newInstance, then sets apiPresenter from the provider.
  */
-@InjectionMetadata
-@ProxyMetadata
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryMainActivity_Factory implements Factory<RepositoryMainActivity> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 

@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Writes apiPresenter into a RepositoryMainActivity it did not create. The provider is queried on
  * every injectMembers call, not once.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryMainActivity_MembersInjector implements MembersInjector<RepositoryMainActivity> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -33,7 +33,7 @@ public final class RepositoryMainActivity_MembersInjector implements MembersInje
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryMainActivity.apiPresenter")
   public static void injectApiPresenter(RepositoryMainActivity instance,
       ApiPresenter apiPresenter) {
     // The field is written directly, so it must remain non-private; null passes through.

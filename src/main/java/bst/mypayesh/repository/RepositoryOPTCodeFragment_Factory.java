@@ -2,20 +2,20 @@ package bst.mypayesh.repository;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.Factory;
-import y6.InjectionMetadata;
-import y6.ScopeMetadata;
-import y6.ProxyMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Creates a RepositoryOPTCodeFragment and sets apiPresenter. The provider is not called until get,
  * so building the factory resolves nothing.
  */
-@InjectionMetadata
-@ProxyMetadata
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryOPTCodeFragment_Factory implements Factory<RepositoryOPTCodeFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 

@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Sets apiPresenter on an existing RepositoryOPTCodeFragment. Calling injectMembers twice calls
  * the provider twice and overwrites the field.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryOPTCodeFragment_MembersInjector implements MembersInjector<RepositoryOPTCodeFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -33,7 +33,7 @@ public final class RepositoryOPTCodeFragment_MembersInjector implements MembersI
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryOPTCodeFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryOPTCodeFragment instance,
       ApiPresenter apiPresenter) {
     // The field must stay non-private for this direct write; the value is not checked.

@@ -2,20 +2,20 @@ package bst.mypayesh.repository;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.Factory;
-import y6.InjectionMetadata;
-import y6.ScopeMetadata;
-import y6.ProxyMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Produces a RepositoryQueryMeterFragment and fills apiPresenter. Each get call returns a new
  * fragment and asks the provider again.
  */
-@InjectionMetadata
-@ProxyMetadata
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryQueryMeterFragment_Factory implements Factory<RepositoryQueryMeterFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 

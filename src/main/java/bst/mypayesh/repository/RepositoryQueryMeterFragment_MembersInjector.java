@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Fills apiPresenter on a RepositoryQueryMeterFragment built elsewhere, for example by a
  * framework. Repeated calls overwrite the field with a fresh provider result.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryQueryMeterFragment_MembersInjector implements MembersInjector<RepositoryQueryMeterFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -33,7 +33,7 @@ public final class RepositoryQueryMeterFragment_MembersInjector implements Membe
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryQueryMeterFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryQueryMeterFragment instance,
       ApiPresenter apiPresenter) {
     // Direct field write: the field must stay non-private, and null is stored as is.

@@ -2,20 +2,20 @@ package bst.mypayesh.repository;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.Factory;
-import y6.InjectionMetadata;
-import y6.ScopeMetadata;
-import y6.ProxyMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a RepositoryRegisterInfoFragment and sets apiPresenter. The provider is held, not called,
  * until get runs, so construction of this factory has no side effects.
  */
-@InjectionMetadata
-@ProxyMetadata
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryRegisterInfoFragment_Factory implements Factory<RepositoryRegisterInfoFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 

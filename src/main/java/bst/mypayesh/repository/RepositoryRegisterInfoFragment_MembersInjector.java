@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Assigns apiPresenter to a RepositoryRegisterInfoFragment that already exists. Each injectMembers
  * call queries the provider again, and a throwing provider leaves the field unchanged.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositoryRegisterInfoFragment_MembersInjector implements MembersInjector<RepositoryRegisterInfoFragment> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -34,7 +34,7 @@ public final class RepositoryRegisterInfoFragment_MembersInjector implements Mem
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositoryRegisterInfoFragment.apiPresenter")
   public static void injectApiPresenter(RepositoryRegisterInfoFragment instance,
       ApiPresenter apiPresenter) {
     // Writes the field directly, so it must stay non-private; the value goes in unchecked.

@@ -1,21 +1,21 @@
 package bst.mypayesh.repository;
 
-import a6.MembersInjector;
+import dagger.MembersInjector;
 
 import bst.mypayesh.remote.ApiPresenter;
 
-import T6.Provider;
+import javax.inject.Provider;
 
-import y6.InjectionMetadata;
-import y6.InjectorMetadata;
-import y6.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Sets apiPresenter on a RepositorySplashScreenActivity built elsewhere. Injecting again calls the
  * provider again and replaces the earlier value.
  */
-@InjectionMetadata
-@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class RepositorySplashScreenActivity_MembersInjector implements MembersInjector<RepositorySplashScreenActivity> {
   private final Provider<ApiPresenter> apiPresenterProvider;
 
@@ -34,7 +34,7 @@ public final class RepositorySplashScreenActivity_MembersInjector implements Mem
     injectApiPresenter(instance, apiPresenterProvider.get());
   }
 
-  @InjectorMetadata
+  @InjectedFieldSignature("bst.mypayesh.repository.RepositorySplashScreenActivity.apiPresenter")
   public static void injectApiPresenter(RepositorySplashScreenActivity instance,
       ApiPresenter apiPresenter) {
     // The field must stay non-private for this write. Null or any provider result is stored

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class ViewModelDailyDataReportFragment_Factory implements Factory<ViewModelDailyDataReportFragment> {
   private final Provider<Context> contextProvider;

@@ -4,32 +4,33 @@ import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.repository.RepositoryInsertOPTCodeFragment;
 import bst.mypayesh.repository.RepositoryQueryMeterFragment;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * A new view model is built on every get(); nothing is cached here, so any sharing comes from the
  * three providers.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelInsertOPTCodeFragment_Factory implements e_2<ViewModelInsertOPTCodeFragment> {
-  private final T6.c_2<RepositoryInsertOPTCodeFragment> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelInsertOPTCodeFragment_Factory implements Factory<ViewModelInsertOPTCodeFragment> {
+  private final Provider<RepositoryInsertOPTCodeFragment> repositoryProvider;
 
   /**
    * tempRepo holds a RepositoryQueryMeterFragment, not a second insert repository.
    */
-  private final T6.c_2<RepositoryQueryMeterFragment> tempRepoProvider;
+  private final Provider<RepositoryQueryMeterFragment> tempRepoProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
   public ViewModelInsertOPTCodeFragment_Factory(
-      T6.c_2<RepositoryInsertOPTCodeFragment> repositoryProvider,
-      T6.c_2<RepositoryQueryMeterFragment> tempRepoProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<RepositoryInsertOPTCodeFragment> repositoryProvider,
+      Provider<RepositoryQueryMeterFragment> tempRepoProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tempRepoProvider = tempRepoProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -43,9 +44,9 @@ public final class ViewModelInsertOPTCodeFragment_Factory implements e_2<ViewMod
   }
 
   public static ViewModelInsertOPTCodeFragment_Factory create(
-      T6.c_2<RepositoryInsertOPTCodeFragment> repositoryProvider,
-      T6.c_2<RepositoryQueryMeterFragment> tempRepoProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<RepositoryInsertOPTCodeFragment> repositoryProvider,
+      Provider<RepositoryQueryMeterFragment> tempRepoProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ViewModelInsertOPTCodeFragment_Factory(repositoryProvider, tempRepoProvider, accountManagerProvider);
   }
 

@@ -4,24 +4,25 @@ import android.content.Context;
 
 import bst.mypayesh.repository.RepositoryLoginFragment;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh view model on each get(); no instance is kept by the factory.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelLoginFragment_Factory implements e_2<ViewModelLoginFragment> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelLoginFragment_Factory implements Factory<ViewModelLoginFragment> {
+  private final Provider<Context> contextProvider;
 
-  private final T6.c_2<RepositoryLoginFragment> repositoryProvider;
+  private final Provider<RepositoryLoginFragment> repositoryProvider;
 
-  public ViewModelLoginFragment_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryLoginFragment> repositoryProvider) {
+  public ViewModelLoginFragment_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryLoginFragment> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,8 +34,8 @@ public final class ViewModelLoginFragment_Factory implements e_2<ViewModelLoginF
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static ViewModelLoginFragment_Factory create(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryLoginFragment> repositoryProvider) {
+  public static ViewModelLoginFragment_Factory create(Provider<Context> contextProvider,
+      Provider<RepositoryLoginFragment> repositoryProvider) {
     return new ViewModelLoginFragment_Factory(contextProvider, repositoryProvider);
   }
 

@@ -4,24 +4,25 @@ import android.content.Context;
 
 import bst.mypayesh.repository.RepositoryMainActivity;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Makes a new view model per get(); the factory stores only providers, never a built instance.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelMainActivity_Factory implements e_2<ViewModelMainActivity> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelMainActivity_Factory implements Factory<ViewModelMainActivity> {
+  private final Provider<Context> contextProvider;
 
-  private final T6.c_2<RepositoryMainActivity> repositoryProvider;
+  private final Provider<RepositoryMainActivity> repositoryProvider;
 
-  public ViewModelMainActivity_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryMainActivity> repositoryProvider) {
+  public ViewModelMainActivity_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryMainActivity> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,8 +34,8 @@ public final class ViewModelMainActivity_Factory implements e_2<ViewModelMainAct
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static ViewModelMainActivity_Factory create(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryMainActivity> repositoryProvider) {
+  public static ViewModelMainActivity_Factory create(Provider<Context> contextProvider,
+      Provider<RepositoryMainActivity> repositoryProvider) {
     return new ViewModelMainActivity_Factory(contextProvider, repositoryProvider);
   }
 

@@ -5,31 +5,32 @@ import android.content.Context;
 import bst.mypayesh.repository.RepositoryDataMainFragment;
 import bst.mypayesh.repository.RepositoryHomeReportFragment;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from three providers; nothing is kept between calls.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelMonthlyDataReportFragment_Factory implements e_2<ViewModelMonthlyDataReportFragment> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelMonthlyDataReportFragment_Factory implements Factory<ViewModelMonthlyDataReportFragment> {
+  private final Provider<Context> contextProvider;
 
   /**
    * repositoryProvider supplies the home-report repository, while mainRepositoryProvider supplies
    * RepositoryDataMainFragment.
    */
-  private final T6.c_2<RepositoryHomeReportFragment> repositoryProvider;
+  private final Provider<RepositoryHomeReportFragment> repositoryProvider;
 
-  private final T6.c_2<RepositoryDataMainFragment> mainRepositoryProvider;
+  private final Provider<RepositoryDataMainFragment> mainRepositoryProvider;
 
-  public ViewModelMonthlyDataReportFragment_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryHomeReportFragment> repositoryProvider,
-      T6.c_2<RepositoryDataMainFragment> mainRepositoryProvider) {
+  public ViewModelMonthlyDataReportFragment_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryHomeReportFragment> repositoryProvider,
+      Provider<RepositoryDataMainFragment> mainRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.mainRepositoryProvider = mainRepositoryProvider;
@@ -43,8 +44,8 @@ public final class ViewModelMonthlyDataReportFragment_Factory implements e_2<Vie
   }
 
   public static ViewModelMonthlyDataReportFragment_Factory create(
-      T6.c_2<Context> contextProvider, T6.c_2<RepositoryHomeReportFragment> repositoryProvider,
-      T6.c_2<RepositoryDataMainFragment> mainRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<RepositoryHomeReportFragment> repositoryProvider,
+      Provider<RepositoryDataMainFragment> mainRepositoryProvider) {
     return new ViewModelMonthlyDataReportFragment_Factory(contextProvider, repositoryProvider, mainRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package bst.mypayesh.viewModel;
 
-import y6.c_2;
-import y6.e_2;
-import y6.i_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Has no fields, so one shared instance can serve every request.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelMonthlyDataReportFragment_HiltModules_KeyModule_ProvideFactory implements e_2<String> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelMonthlyDataReportFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -27,7 +27,7 @@ public final class ViewModelMonthlyDataReportFragment_HiltModules_KeyModule_Prov
    */
   public static String provide() {
     String key = ViewModelMonthlyDataReportFragment_HiltModules.KeyModule.provide();
-    i_2.b(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

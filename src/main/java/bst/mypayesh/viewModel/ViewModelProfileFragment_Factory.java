@@ -3,25 +3,26 @@ package bst.mypayesh.viewModel;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get(); unlike the other factories here, it needs no Context,
  * only two prefs objects.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelProfileFragment_Factory implements e_2<ViewModelProfileFragment> {
-  private final T6.c_2<AccountManager> accountManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelProfileFragment_Factory implements Factory<ViewModelProfileFragment> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+  private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
 
-  public ViewModelProfileFragment_Factory(T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
+  public ViewModelProfileFragment_Factory(Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.usageStatisticsPrefsProvider = usageStatisticsPrefsProvider;
   }
@@ -33,8 +34,8 @@ public final class ViewModelProfileFragment_Factory implements e_2<ViewModelProf
   }
 
   public static ViewModelProfileFragment_Factory create(
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
     return new ViewModelProfileFragment_Factory(accountManagerProvider, usageStatisticsPrefsProvider);
   }
 

@@ -4,24 +4,25 @@ import android.content.Context;
 
 import bst.mypayesh.repository.RepositoryRegisterInfoFragment;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Returns a new view model for every get(); the factory keeps providers, not instances.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelRegisterInfoFragment_Factory implements e_2<ViewModelRegisterInfoFragment> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelRegisterInfoFragment_Factory implements Factory<ViewModelRegisterInfoFragment> {
+  private final Provider<Context> contextProvider;
 
-  private final T6.c_2<RepositoryRegisterInfoFragment> repositoryProvider;
+  private final Provider<RepositoryRegisterInfoFragment> repositoryProvider;
 
-  public ViewModelRegisterInfoFragment_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryRegisterInfoFragment> repositoryProvider) {
+  public ViewModelRegisterInfoFragment_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryRegisterInfoFragment> repositoryProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,8 +34,8 @@ public final class ViewModelRegisterInfoFragment_Factory implements e_2<ViewMode
     return newInstance(contextProvider.get(), repositoryProvider.get());
   }
 
-  public static ViewModelRegisterInfoFragment_Factory create(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryRegisterInfoFragment> repositoryProvider) {
+  public static ViewModelRegisterInfoFragment_Factory create(Provider<Context> contextProvider,
+      Provider<RepositoryRegisterInfoFragment> repositoryProvider) {
     return new ViewModelRegisterInfoFragment_Factory(contextProvider, repositoryProvider);
   }
 

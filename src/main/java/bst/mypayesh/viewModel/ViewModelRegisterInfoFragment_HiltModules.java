@@ -1,27 +1,32 @@
 package bst.mypayesh.viewModel;
 
-import a6.h_2;
-import a6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.n_2;
-import dagger.hilt.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.InstallIn;
 
-import n6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import z6.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * A holder only; the private constructor means it is never instantiated.
  */
-@a_2
+@OriginatingElement(topLevelClass = ViewModelRegisterInfoFragment.class)
 public final class ViewModelRegisterInfoFragment_HiltModules {
   private ViewModelRegisterInfoFragment_HiltModules() {
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -29,22 +34,22 @@ public final class ViewModelRegisterInfoFragment_HiltModules {
     /**
      * Abstract with no body; the signature alone ties this view model to the ViewModel type.
      */
-    @a6.a_2
-    @d_2
-    @z6.h_2
-    @n_2
+    @Binds
+    @IntoMap
+    @StringKey("bst.mypayesh.viewModel.ViewModelRegisterInfoFragment")
+    @HiltViewModelMap
     public abstract ViewModel binds(ViewModelRegisterInfoFragment vm);
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i_2
-    @z6.e_2
-    @n_2.a_2
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the view model's fully qualified class name; update it if the class is renamed
       // or moved.

@@ -6,27 +6,28 @@ import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UserSharedPreferences;
 import bst.mypayesh.repository.RepositoryQueryMeterFragment;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds ViewModelRegisterMetersFragment from four providers. Every get() call asks each provider
  * again, so whether instances are shared depends on those providers.
  */
-@c_2
-@k_2
-@l_2
-public final class ViewModelRegisterMetersFragment_Factory implements e_2<ViewModelRegisterMetersFragment> {
-  private final T6.c_2<Context> contextProvider;
-  private final T6.c_2<RepositoryQueryMeterFragment> repositoryProvider;
-  private final T6.c_2<AccountManager> accountManagerProvider;
-  private final T6.c_2<UserSharedPreferences> userSharedPreferencesProvider;
-  public ViewModelRegisterMetersFragment_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositoryQueryMeterFragment> repositoryProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider) {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelRegisterMetersFragment_Factory implements Factory<ViewModelRegisterMetersFragment> {
+  private final Provider<Context> contextProvider;
+  private final Provider<RepositoryQueryMeterFragment> repositoryProvider;
+  private final Provider<AccountManager> accountManagerProvider;
+  private final Provider<UserSharedPreferences> userSharedPreferencesProvider;
+  public ViewModelRegisterMetersFragment_Factory(Provider<Context> contextProvider,
+      Provider<RepositoryQueryMeterFragment> repositoryProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -43,9 +44,9 @@ public final class ViewModelRegisterMetersFragment_Factory implements e_2<ViewMo
    * Only stores the four providers. Nothing is fetched until get() runs.
    */
   public static ViewModelRegisterMetersFragment_Factory create(
-      T6.c_2<Context> contextProvider, T6.c_2<RepositoryQueryMeterFragment> repositoryProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UserSharedPreferences> userSharedPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<RepositoryQueryMeterFragment> repositoryProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UserSharedPreferences> userSharedPreferencesProvider) {
     return new ViewModelRegisterMetersFragment_Factory(contextProvider, repositoryProvider, accountManagerProvider, userSharedPreferencesProvider);
   }
 

@@ -1,15 +1,15 @@
 package bst.mypayesh.viewModel;
 
-import y6.c_2;
-import y6.e_2;
-import y6.i_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@c_2
-@k_2
-@l_2
-public final class ViewModelRegisterMetersFragment_HiltModules_KeyModule_ProvideFactory implements e_2<String> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelRegisterMetersFragment_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
 
   @Override
   public String get() {
@@ -26,7 +26,7 @@ public final class ViewModelRegisterMetersFragment_HiltModules_KeyModule_Provide
   public static String provide() {
     // Delegates to KeyModule.provide so the key string is kept in one place.
     String key = ViewModelRegisterMetersFragment_HiltModules.KeyModule.provide();
-    i_2.b(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

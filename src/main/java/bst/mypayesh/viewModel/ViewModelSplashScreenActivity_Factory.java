@@ -5,21 +5,22 @@ import android.content.Context;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.repository.RepositorySplashScreenActivity;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@c_2
-@k_2
-@l_2
-public final class ViewModelSplashScreenActivity_Factory implements e_2<ViewModelSplashScreenActivity> {
-  private final T6.c_2<Context> contextProvider;
-  private final T6.c_2<RepositorySplashScreenActivity> repositoryProvider;
-  private final T6.c_2<AccountManager> accountManagerProvider;
-  public ViewModelSplashScreenActivity_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<RepositorySplashScreenActivity> repositoryProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
+public final class ViewModelSplashScreenActivity_Factory implements Factory<ViewModelSplashScreenActivity> {
+  private final Provider<Context> contextProvider;
+  private final Provider<RepositorySplashScreenActivity> repositoryProvider;
+  private final Provider<AccountManager> accountManagerProvider;
+  public ViewModelSplashScreenActivity_Factory(Provider<Context> contextProvider,
+      Provider<RepositorySplashScreenActivity> repositoryProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.accountManagerProvider = accountManagerProvider;
@@ -37,8 +38,8 @@ public final class ViewModelSplashScreenActivity_Factory implements e_2<ViewMode
   }
 
   public static ViewModelSplashScreenActivity_Factory create(
-      T6.c_2<Context> contextProvider, T6.c_2<RepositorySplashScreenActivity> repositoryProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<Context> contextProvider, Provider<RepositorySplashScreenActivity> repositoryProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new ViewModelSplashScreenActivity_Factory(contextProvider, repositoryProvider, accountManagerProvider);
   }
 

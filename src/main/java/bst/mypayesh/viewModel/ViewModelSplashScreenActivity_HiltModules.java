@@ -1,41 +1,46 @@
 package bst.mypayesh.viewModel;
 
-import a6.h_2;
-import a6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModel;
 
-import dagger.hilt.android.internal.lifecycle.n_2;
-import dagger.hilt.e_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.InstallIn;
 
-import n6.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import z6.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-@a_2
+@OriginatingElement(topLevelClass = ViewModelSplashScreenActivity.class)
 public final class ViewModelSplashScreenActivity_HiltModules {
   private ViewModelSplashScreenActivity_HiltModules() {}
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
-    @a6.a_2
-    @z6.h_2
-    @d_2
-    @n_2
-    public abstract n1_2 binds(ViewModelSplashScreenActivity vm);
+    @Binds
+    @StringKey("bst.mypayesh.viewModel.ViewModelSplashScreenActivity")
+    @IntoMap
+    @HiltViewModelMap
+    public abstract ViewModel binds(ViewModelSplashScreenActivity vm);
   }
 
-  @h_2
-  @e_2
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
-    @z6.e_2
-    @n_2.a_2
-    @i_2
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    @Provides
     public static String provide() {
       // Matches the view model's fully qualified class name. Renaming the class without this
       // string breaks that match.

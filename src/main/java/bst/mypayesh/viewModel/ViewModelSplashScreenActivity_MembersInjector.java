@@ -1,27 +1,29 @@
 package bst.mypayesh.viewModel;
 
-import a6.g_2;
+import dagger.MembersInjector;
 
 import bst.mypayesh.local.prefs.AccountManager;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Sets fields on an already built ViewModelSplashScreenActivity. The factory calls
  * injectAccountManager directly rather than going through an instance of this class.
  */
-@c_2
-@k_2
-public final class ViewModelSplashScreenActivity_MembersInjector implements g_2<ViewModelSplashScreenActivity> {
-  private final T6.c_2<AccountManager> accountManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewModelSplashScreenActivity_MembersInjector implements MembersInjector<ViewModelSplashScreenActivity> {
+  private final Provider<AccountManager> accountManagerProvider;
   public ViewModelSplashScreenActivity_MembersInjector(
-      T6.c_2<AccountManager> accountManagerProvider) {
+      Provider<AccountManager> accountManagerProvider) {
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public static g_2<ViewModelSplashScreenActivity> create(
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static MembersInjector<ViewModelSplashScreenActivity> create(
+      Provider<AccountManager> accountManagerProvider) {
     return new bst.mypayesh.viewModel.ViewModelSplashScreenActivity_MembersInjector(accountManagerProvider);
   }
 
@@ -30,7 +32,7 @@ public final class ViewModelSplashScreenActivity_MembersInjector implements g_2<
     injectAccountManager(instance, accountManagerProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.viewModel.ViewModelSplashScreenActivity.accountManager")
   public static void injectAccountManager(ViewModelSplashScreenActivity instance,
       AccountManager accountManager) {
     // This is a plain field write with no null check. The field must stay non-private and in this

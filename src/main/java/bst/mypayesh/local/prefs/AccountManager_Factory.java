@@ -2,25 +2,26 @@ package bst.mypayesh.local.prefs;
 
 import android.content.Context;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds AccountManager from a Context and a UserAccountPrefsFactory. Both values are fetched
  * again on every get(), so each call yields a new AccountManager.
  */
-@c_2
-@k_2
-@l_2
-public final class AccountManager_Factory implements e_2<AccountManager> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountManager_Factory implements Factory<AccountManager> {
+  private final Provider<Context> contextProvider;
 
-  private final T6.c_2<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider;
+  private final Provider<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider;
 
-  public AccountManager_Factory(T6.c_2<Context> contextProvider,
-      T6.c_2<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider) {
+  public AccountManager_Factory(Provider<Context> contextProvider,
+      Provider<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider) {
     this.contextProvider = contextProvider;
     this.userAccountPrefsFactoryProvider = userAccountPrefsFactoryProvider;
   }
@@ -30,8 +31,8 @@ public final class AccountManager_Factory implements e_2<AccountManager> {
     return newInstance(contextProvider.get(), userAccountPrefsFactoryProvider.get());
   }
 
-  public static AccountManager_Factory create(T6.c_2<Context> contextProvider,
-      T6.c_2<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider) {
+  public static AccountManager_Factory create(Provider<Context> contextProvider,
+      Provider<UserAccountPrefs.UserAccountPrefsFactory> userAccountPrefsFactoryProvider) {
     return new AccountManager_Factory(contextProvider, userAccountPrefsFactoryProvider);
   }
 

@@ -2,21 +2,22 @@ package bst.mypayesh.local.prefs;
 
 import android.content.Context;
 
-import y6.c_2;
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Builds AssoParamsPrefs from a Context alone.
  */
-@c_2
-@k_2
-@l_2
-public final class AssoParamsPrefs_Factory implements e_2<AssoParamsPrefs> {
-  private final T6.c_2<Context> contextProvider;
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AssoParamsPrefs_Factory implements Factory<AssoParamsPrefs> {
+  private final Provider<Context> contextProvider;
 
-  public AssoParamsPrefs_Factory(T6.c_2<Context> contextProvider) {
+  public AssoParamsPrefs_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,7 +30,7 @@ public final class AssoParamsPrefs_Factory implements e_2<AssoParamsPrefs> {
     return newInstance(contextProvider.get());
   }
 
-  public static AssoParamsPrefs_Factory create(T6.c_2<Context> contextProvider) {
+  public static AssoParamsPrefs_Factory create(Provider<Context> contextProvider) {
     return new AssoParamsPrefs_Factory(contextProvider);
   }
 

@@ -2,25 +2,26 @@ package bst.mypayesh.local.prefs;
 
 import android.content.Context;
 
-import y6.c_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
- * Does not implement e_2 because a username must be supplied on each call. Only the Context comes
+ * Does not implement Factory because a username must be supplied on each call. Only the Context comes
  * from a stored field.
  */
-@c_2
-@k_2
-@l_2
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata
 public final class UserAccountPrefs_Factory {
-  private final T6.c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserAccountPrefs_Factory(T6.c_2<Context> contextProvider) {
+  public UserAccountPrefs_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static UserAccountPrefs_Factory create(T6.c_2<Context> contextProvider) {
+  public static UserAccountPrefs_Factory create(Provider<Context> contextProvider) {
     return new UserAccountPrefs_Factory(contextProvider);
   }
 

@@ -1,14 +1,14 @@
 package bst.mypayesh.local.prefs;
 
-import y6.c_2;
-import y6.h_2;
-import y6.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * Adapts UserAccountPrefs_Factory to the UserAccountPrefsFactory interface by forwarding each
  * username unchanged.
  */
-@c_2
+@DaggerGenerated
 public final class UserAccountPrefs_UserAccountPrefsFactory_Impl implements UserAccountPrefs.UserAccountPrefsFactory {
   private final UserAccountPrefs_Factory delegateFactory;
 
@@ -22,16 +22,16 @@ public final class UserAccountPrefs_UserAccountPrefsFactory_Impl implements User
   }
 
   /**
-   * Each call wraps a new adapter in h_2. createFactoryProvider below does the same but is typed
-   * as j_2 for its callers.
+   * Each call wraps a new adapter in InstanceFactory. createFactoryProvider below does the same but is typed
+   * as dagger.internal.Provider for its callers.
    */
-  public static T6.c_2<UserAccountPrefs.UserAccountPrefsFactory> create(
+  public static javax.inject.Provider<UserAccountPrefs.UserAccountPrefsFactory> create(
       UserAccountPrefs_Factory delegateFactory) {
-    return new h_2(new UserAccountPrefs_UserAccountPrefsFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UserAccountPrefs_UserAccountPrefsFactory_Impl(delegateFactory));
   }
 
-  public static j_2<UserAccountPrefs.UserAccountPrefsFactory> createFactoryProvider(
+  public static Provider<UserAccountPrefs.UserAccountPrefsFactory> createFactoryProvider(
       UserAccountPrefs_Factory delegateFactory) {
-    return new h_2(new UserAccountPrefs_UserAccountPrefsFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new UserAccountPrefs_UserAccountPrefsFactory_Impl(delegateFactory));
   }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import permission.NotificationPermission
 
 @AndroidEntryPoint
-class DataMainActivity : AppCompatActivity() {
+class DataMainActivity : Hilt_DataMainActivity() {
 
     private lateinit var binding: ActivityDataMainBinding
     private lateinit var navController: NavController

@@ -48,8 +48,8 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Hand the creation extras over only if the holder has none yet
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -111,7 +111,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     super.onDestroy();
     SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

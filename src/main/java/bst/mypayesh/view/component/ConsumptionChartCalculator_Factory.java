@@ -1,13 +1,14 @@
 package bst.mypayesh.view.component;
 
-import y6.e_2;
-import y6.k_2;
-import y6.l_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
-@y6.c_2
-@k_2
-@l_2
-public final class ConsumptionChartCalculator_Factory implements e_2<ConsumptionChartCalculator> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ConsumptionChartCalculator_Factory implements Factory<ConsumptionChartCalculator> {
   @Override
   public ConsumptionChartCalculator get() {
     return newInstance();

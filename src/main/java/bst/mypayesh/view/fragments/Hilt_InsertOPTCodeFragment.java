@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.N_2;
-import androidx.lifecycle.v1_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-import d6.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.lifecycle.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import i6.k_2;
-import i6.q_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import p6.d_2;
-import p6.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.MainThread;
 
-public abstract class Hilt_InsertOPTCodeFragment extends N_2 implements d_2 {
+public abstract class Hilt_InsertOPTCodeFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Set at most once under componentManagerLock. Volatile, so the unlocked first check sees a
      * fully built value.
      */
-    private volatile k_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -44,12 +44,12 @@ public abstract class Hilt_InsertOPTCodeFragment extends N_2 implements d_2 {
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new q_2(super.getContext(), this);
-            this.disableGetContextFix = c_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final k_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -60,8 +60,8 @@ public abstract class Hilt_InsertOPTCodeFragment extends N_2 implements d_2 {
         return this.componentManager;
     }
 
-    public k_2 createComponentManager() {
-        return new k_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -81,26 +81,26 @@ public abstract class Hilt_InsertOPTCodeFragment extends N_2 implements d_2 {
     }
 
     @Override
-    public v1_2 getDefaultViewModelProviderFactory() {
-        return e_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    @f.N_2
-    @i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // True on the first attach, or when k_2.b of the existing wrapper is this same activity.
+        // True on the first attach, or when FragmentComponentManager.findActivity of the existing wrapper is this same activity.
         // The message covers every other case.
-        f_2.a(contextWrapper == null || k_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection runs from both onAttach overloads, always after the wrapper exists.
         inject();
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -110,8 +110,8 @@ public abstract class Hilt_InsertOPTCodeFragment extends N_2 implements d_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
-        // Makes a new q_2 wrapper and clone on every call; neither is cached.
-        return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+        // Makes a new context wrapper and clone on every call; neither is cached.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**

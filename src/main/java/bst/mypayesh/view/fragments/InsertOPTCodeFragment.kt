@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InsertOPTCodeFragment : Fragment() {
+class InsertOPTCodeFragment : Hilt_InsertOPTCodeFragment() {
 
     private val viewModel: ViewModelInsertOPTCodeFragment by viewModels()
 

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * for business logic and state changes, adhering to the MVVM pattern.
  */
 @AndroidEntryPoint
-class RegisterMetersFragment : Fragment() {
+class RegisterMetersFragment : Hilt_RegisterMetersFragment() {
 
     private var _binding: FragmentInsertUserMeterInfoBinding? = null
     /**

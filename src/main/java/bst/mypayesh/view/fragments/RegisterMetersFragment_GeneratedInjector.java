@@ -1,10 +1,13 @@
 package bst.mypayesh.view.fragments;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2
-@n6.a_2
-@p6.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = RegisterMetersFragment.class)
+@GeneratedEntryPoint
 public interface RegisterMetersFragment_GeneratedInjector {
   /**
    * Called only from inject(), after generatedComponent() is cast to this type.

@@ -1,30 +1,32 @@
 package bst.mypayesh.view.fragments;
 
-import a6.g_2;
+import dagger.MembersInjector;
 
 import bst.mypayesh.helper.CustomInfoWithImageDialog;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UserSharedPreferences;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-@c_2
-@k_2
-public final class RegisterMetersFragment_MembersInjector implements g_2<RegisterMetersFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RegisterMetersFragment_MembersInjector implements MembersInjector<RegisterMetersFragment> {
   /**
    * Each injectMembers call invokes get() once per provider. Whether values are shared depends on
    * the provider.
    */
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<CustomInfoWithImageDialog> customInfoWithImageDialogProvider;
+  private final Provider<CustomInfoWithImageDialog> customInfoWithImageDialogProvider;
 
-  private final T6.c_2<UserSharedPreferences> userSharedPreferencesProvider;
+  private final Provider<UserSharedPreferences> userSharedPreferencesProvider;
 
   public RegisterMetersFragment_MembersInjector(
-      T6.c_2<CustomInfoWithImageDialog> customInfoWithImageDialog,
-      T6.c_2<AccountManager> accountManager, T6.c_2<UserSharedPreferences> userSharedPreferences
+      Provider<CustomInfoWithImageDialog> customInfoWithImageDialog,
+      Provider<AccountManager> accountManager, Provider<UserSharedPreferences> userSharedPreferences
   ) {
     this.customInfoWithImageDialogProvider = customInfoWithImageDialog;
     this.accountManagerProvider = accountManager;
@@ -34,9 +36,9 @@ public final class RegisterMetersFragment_MembersInjector implements g_2<Registe
   /**
    * Returns a new injector on each call; argument order matches the constructor.
    */
-  public static g_2<RegisterMetersFragment> create(
-      T6.c_2<CustomInfoWithImageDialog> customInfoWithImageDialog,
-      T6.c_2<AccountManager> accountManager, T6.c_2<UserSharedPreferences> userSharedPreferences
+  public static MembersInjector<RegisterMetersFragment> create(
+      Provider<CustomInfoWithImageDialog> customInfoWithImageDialog,
+      Provider<AccountManager> accountManager, Provider<UserSharedPreferences> userSharedPreferences
   ) {
     return new RegisterMetersFragment_MembersInjector(customInfoWithImageDialog, accountManager, userSharedPreferences);
   }
@@ -52,19 +54,19 @@ public final class RegisterMetersFragment_MembersInjector implements g_2<Registe
   /**
    * These static setters write fragment fields directly, so those fields must not be private.
    */
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.RegisterMetersFragment.accountManager")
   public static void injectAccountManager(RegisterMetersFragment instance,
       AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.RegisterMetersFragment.customInfoWithImageDialog")
   public static void injectCustomInfoWithImageDialog(RegisterMetersFragment instance,
       CustomInfoWithImageDialog customInfoWithImageDialog) {
     instance.customInfoWithImageDialog = customInfoWithImageDialog;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.RegisterMetersFragment.userSharedPreferences")
   public static void injectUserSharedPreferences(RegisterMetersFragment instance,
       UserSharedPreferences userSharedPreferences) {
     instance.userSharedPreferences = userSharedPreferences;

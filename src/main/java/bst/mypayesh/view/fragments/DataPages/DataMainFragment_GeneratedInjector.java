@@ -1,8 +1,13 @@
 package bst.mypayesh.view.fragments.DataPages;
 
-@dagger.hilt.e_2
-@n6.a_2
-@p6.e_2
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = DataMainFragment.class)
+@GeneratedEntryPoint
 public interface DataMainFragment_GeneratedInjector {
   /**
    * Sets this fragment's injected fields; called only from Hilt_DataMainFragment.inject().

@@ -7,29 +7,32 @@ import bst.mypayesh.local.prefs.AssoParamsPrefs;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 import bst.mypayesh.view.component.ConsumptionChartCalculator;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Copies one instance from each provider into the matching field of the fragment. The fragment
  * itself is passed to each call and is never stored here.
  */
-@c_2
-@k_2
-public final class DataMainFragment_MembersInjector implements a6.g_2<DataMainFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DataMainFragment_MembersInjector implements MembersInjector<DataMainFragment> {
 
     /**
      * Each provider is asked once per injectMembers call. Injecting twice therefore calls get()
      * twice and overwrites the earlier values.
      */
-    private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
-    private final T6.c_2<CustomProgressDialog> progressDialogProvider;
-    private final T6.c_2<AccountManager> accountManagerProvider;
-    private final T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider;
-    private final T6.c_2<ConsumptionChartCalculator> chartCalculatorProvider;
-    private final T6.c_2<CustomInfoDialog> customInfoDialogProvider;
+    private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+    private final Provider<CustomProgressDialog> progressDialogProvider;
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<AssoParamsPrefs> assoParamsPrefsProvider;
+    private final Provider<ConsumptionChartCalculator> chartCalculatorProvider;
+    private final Provider<CustomInfoDialog> customInfoDialogProvider;
 
-    public DataMainFragment_MembersInjector(T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider, T6.c_2<CustomProgressDialog> progressDialogProvider, T6.c_2<AccountManager> accountManagerProvider, T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider, T6.c_2<ConsumptionChartCalculator> chartCalculatorProvider, T6.c_2<CustomInfoDialog> customInfoDialogProvider) {
+    public DataMainFragment_MembersInjector(Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider, Provider<CustomProgressDialog> progressDialogProvider, Provider<AccountManager> accountManagerProvider, Provider<AssoParamsPrefs> assoParamsPrefsProvider, Provider<ConsumptionChartCalculator> chartCalculatorProvider, Provider<CustomInfoDialog> customInfoDialogProvider) {
         this.usageStatisticsPrefsProvider = usageStatisticsPrefsProvider;
         this.progressDialogProvider = progressDialogProvider;
         this.accountManagerProvider = accountManagerProvider;
@@ -42,7 +45,7 @@ public final class DataMainFragment_MembersInjector implements a6.g_2<DataMainFr
      * The arguments keep the constructor's order. All six type arguments differ, so swapping two
      * arguments fails to compile.
      */
-    public static a6.g_2<DataMainFragment> create(T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider, T6.c_2<CustomProgressDialog> progressDialogProvider, T6.c_2<AccountManager> accountManagerProvider, T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider, T6.c_2<ConsumptionChartCalculator> chartCalculatorProvider, T6.c_2<CustomInfoDialog> customInfoDialogProvider) {
+    public static MembersInjector<DataMainFragment> create(Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider, Provider<CustomProgressDialog> progressDialogProvider, Provider<AccountManager> accountManagerProvider, Provider<AssoParamsPrefs> assoParamsPrefsProvider, Provider<ConsumptionChartCalculator> chartCalculatorProvider, Provider<CustomInfoDialog> customInfoDialogProvider) {
         return new DataMainFragment_MembersInjector(usageStatisticsPrefsProvider, progressDialogProvider, accountManagerProvider, assoParamsPrefsProvider, chartCalculatorProvider, customInfoDialogProvider);
     }
 
@@ -64,32 +67,32 @@ public final class DataMainFragment_MembersInjector implements a6.g_2<DataMainFr
      * These static setters write fragment fields directly. Those fields must stay visible to this
      * package and cannot be private.
      */
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.usageStatisticsPrefs")
     public static void injectUsageStatisticsPrefs(DataMainFragment instance, UsageStatisticsPrefs usageStatisticsPrefs) {
         instance.usageStatisticsPrefs = usageStatisticsPrefs;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.progressDialog")
     public static void injectProgressDialog(DataMainFragment instance, CustomProgressDialog progressDialog) {
         instance.progressDialog = progressDialog;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.accountManager")
     public static void injectAccountManager(DataMainFragment instance, AccountManager accountManager) {
         instance.accountManager = accountManager;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.assoParamsPrefs")
     public static void injectAssoParamsPrefs(DataMainFragment instance, AssoParamsPrefs assoParamsPrefs) {
         instance.assoParamsPrefs = assoParamsPrefs;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.chartCalculator")
     public static void injectChartCalculator(DataMainFragment instance, ConsumptionChartCalculator chartCalculator) {
         instance.chartCalculator = chartCalculator;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.DataMainFragment.customInfoDialog")
     public static void injectCustomInfoDialog(DataMainFragment instance, CustomInfoDialog customInfoDialog) {
         instance.customInfoDialog = customInfoDialog;
     }

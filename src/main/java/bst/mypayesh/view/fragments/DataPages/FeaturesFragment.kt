@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FeaturesFragment : Fragment() {
+class FeaturesFragment : Hilt_FeaturesFragment() {
 
     private val viewModel: ViewModelInsertOPTCodeFragment by viewModels()
 

@@ -5,30 +5,33 @@ import bst.mypayesh.helper.CustomProgressDialog;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Fills the four fields of FeaturesFragment that this injector handles. It takes four providers,
  * where the DataMainFragment injector takes six.
  */
-@c_2
-@k_2
-public final class FeaturesFragment_MembersInjector implements a6.g_2<FeaturesFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class FeaturesFragment_MembersInjector implements MembersInjector<FeaturesFragment> {
 
     /**
      * Field order here only has to match the constructor. It does not have to match the order of
      * the fields in the fragment.
      */
-    private final T6.c_2<CustomProgressDialog> progressDialogProvider;
-    private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
-    private final T6.c_2<AccountManager> accountManagerProvider;
-    private final T6.c_2<CustomInfoDialog> customInfoDialogProvider;
+    private final Provider<CustomProgressDialog> progressDialogProvider;
+    private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+    private final Provider<AccountManager> accountManagerProvider;
+    private final Provider<CustomInfoDialog> customInfoDialogProvider;
 
-    public FeaturesFragment_MembersInjector(T6.c_2<CustomProgressDialog> progressDialogProvider,
-                                            T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-                                            T6.c_2<AccountManager> accountManagerProvider,
-                                            T6.c_2<CustomInfoDialog> customInfoDialogProvider) {
+    public FeaturesFragment_MembersInjector(Provider<CustomProgressDialog> progressDialogProvider,
+                                            Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+                                            Provider<AccountManager> accountManagerProvider,
+                                            Provider<CustomInfoDialog> customInfoDialogProvider) {
         this.progressDialogProvider = progressDialogProvider;
         this.usageStatisticsPrefsProvider = usageStatisticsPrefsProvider;
         this.accountManagerProvider = accountManagerProvider;
@@ -39,10 +42,10 @@ public final class FeaturesFragment_MembersInjector implements a6.g_2<FeaturesFr
      * The argument order is progress dialog, statistics prefs, account, then info dialog. This
      * differs from the DataMainFragment injector, whose statistics prefs come first.
      */
-    public static a6.g_2<FeaturesFragment> create(T6.c_2<CustomProgressDialog> progressDialogProvider,
-                                                  T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-                                                  T6.c_2<AccountManager> accountManagerProvider,
-                                                  T6.c_2<CustomInfoDialog> customInfoDialogProvider) {
+    public static MembersInjector<FeaturesFragment> create(Provider<CustomProgressDialog> progressDialogProvider,
+                                                  Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+                                                  Provider<AccountManager> accountManagerProvider,
+                                                  Provider<CustomInfoDialog> customInfoDialogProvider) {
         return new FeaturesFragment_MembersInjector(progressDialogProvider, usageStatisticsPrefsProvider, accountManagerProvider, customInfoDialogProvider);
     }
 
@@ -60,22 +63,22 @@ public final class FeaturesFragment_MembersInjector implements a6.g_2<FeaturesFr
     /**
      * Assigns the field directly, so FeaturesFragment must not make it private.
      */
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.FeaturesFragment.progressDialog")
     public static void injectProgressDialog(FeaturesFragment instance, CustomProgressDialog progressDialog) {
         instance.progressDialog = progressDialog;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.FeaturesFragment.usageStatisticsPrefs")
     public static void injectUsageStatisticsPrefs(FeaturesFragment instance, UsageStatisticsPrefs usageStatisticsPrefs) {
         instance.usageStatisticsPrefs = usageStatisticsPrefs;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.FeaturesFragment.accountManager")
     public static void injectAccountManager(FeaturesFragment instance, AccountManager accountManager) {
         instance.accountManager = accountManager;
     }
 
-    @y6.g_2
+    @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.FeaturesFragment.customInfoDialog")
     public static void injectCustomInfoDialog(FeaturesFragment instance, CustomInfoDialog customInfoDialog) {
         instance.customInfoDialog = customInfoDialog;
     }

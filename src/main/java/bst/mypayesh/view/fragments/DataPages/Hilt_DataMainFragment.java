@@ -9,21 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d6.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import i6.k_2;
-import i6.q_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class of DataMainFragment. It injects the fragment on its first attach, and getContext()
  * hands out componentContext.
  */
-public abstract class Hilt_DataMainFragment extends Fragment implements p6.d_2 {
-  private volatile i6.k_2 componentManager;
+public abstract class Hilt_DataMainFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -46,8 +48,8 @@ public abstract class Hilt_DataMainFragment extends Fragment implements p6.d_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new q_2(super.getContext(), this);
-      disableGetContextFix = c_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +57,7 @@ public abstract class Hilt_DataMainFragment extends Fragment implements p6.d_2 {
    * Double-checked locking on the volatile field. The manager is built at most once, even when
    * several threads race here.
    */
-  public final i6.k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,25 +68,25 @@ public abstract class Hilt_DataMainFragment extends Fragment implements p6.d_2 {
     return componentManager;
   }
 
-  public i6.k_2 createComponentManager() {
-    return new i6.k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  @f.N_2
-  @i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // The check passes on the first attach. It also passes when k_2.b of the existing context is
+    // The check passes on the first attach. It also passes when FragmentComponentManager.findActivity of the existing context is
     // this same activity.
-    p6.f_2.a(wrappedContext == null || k_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -94,7 +96,7 @@ public abstract class Hilt_DataMainFragment extends Fragment implements p6.d_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

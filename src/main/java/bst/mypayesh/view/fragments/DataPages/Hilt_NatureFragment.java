@@ -9,22 +9,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d6.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import i6.k_2;
-import i6.q_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * An internal base Fragment class that will hold a link to the generated ComponentManager and
  * interface implementation.
  */
-public abstract class Hilt_NatureFragment extends Fragment implements p6.d_2 {
+public abstract class Hilt_NatureFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Lazily initialized so createComponentManager() is never called from the constructor.
-  private volatile i6.k_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Holds the context from the first attach. It is never cleared afterwards.
@@ -60,15 +62,15 @@ public abstract class Hilt_NatureFragment extends Fragment implements p6.d_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new q_2(super.getContext(), this);
-      disableGetContextFix = c_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Gets the component managed by this handler. It will be created if not already initialized.
    */
-  public final i6.k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -82,29 +84,29 @@ public abstract class Hilt_NatureFragment extends Fragment implements p6.d_2 {
   /**
    * Creates the component manager. This method can be overridden to create a custom manager.
    */
-  public i6.k_2 createComponentManager() {
-    return new i6.k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Checks that the fragment is not attached again to a different activity, then injects it.
    */
   @Override
-  @f.N_2
-  @i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // For example, attaching to activity A and then to activity B fails here. Attaching twice to A
     // passes.
-    p6.f_2.a(wrappedContext == null || k_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                     + "should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -116,7 +118,7 @@ public abstract class Hilt_NatureFragment extends Fragment implements p6.d_2 {
     // The base inflater is cloned rather than changed, so callers holding the base inflater are
     // not affected.
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -9,21 +9,23 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d6.c_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import f.i_2;
+import androidx.annotation.CallSuper;
 
-import i6.k_2;
-import i6.q_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class of ProfileFragment. It injects the fragment on attach and routes getContext() through
  * componentContext.
  */
-public abstract class Hilt_ProfileFragment extends Fragment implements p6.d_2 {
-  private volatile i6.k_2 componentManager;
+public abstract class Hilt_ProfileFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -48,15 +50,15 @@ public abstract class Hilt_ProfileFragment extends Fragment implements p6.d_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new q_2(super.getContext(), this);
-      disableGetContextFix = c_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * The manager is created on first use, not in the constructor. Both constructors leave it null.
    */
-  public final i6.k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -67,25 +69,25 @@ public abstract class Hilt_ProfileFragment extends Fragment implements p6.d_2 {
     return componentManager;
   }
 
-  public i6.k_2 createComponentManager() {
-    return new i6.k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  @f.N_2
-  @i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is attached again to an activity other than the one behind
     // componentContext.
-    p6.f_2.a(wrappedContext == null || k_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -95,7 +97,7 @@ public abstract class Hilt_ProfileFragment extends Fragment implements p6.d_2 {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

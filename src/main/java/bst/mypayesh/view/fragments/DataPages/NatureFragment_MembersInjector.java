@@ -4,34 +4,37 @@ import bst.mypayesh.helper.CustomProgressDialog;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Holds only the three suppliers and never the values. Nothing is fetched until injectMembers
  * runs.
  */
-@c_2
-@k_2
-public final class NatureFragment_MembersInjector implements a6.g_2<NatureFragment> {
-  private final T6.c_2<CustomProgressDialog> progressDialogProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class NatureFragment_MembersInjector implements MembersInjector<NatureFragment> {
+  private final Provider<CustomProgressDialog> progressDialogProvider;
 
-  private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+  private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public NatureFragment_MembersInjector(T6.c_2<CustomProgressDialog> progressDialogProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public NatureFragment_MembersInjector(Provider<CustomProgressDialog> progressDialogProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.progressDialogProvider = progressDialogProvider;
     this.usageStatisticsPrefsProvider = usageStatisticsPrefsProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public static a6.g_2<NatureFragment> create(
-      T6.c_2<CustomProgressDialog> progressDialogProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static MembersInjector<NatureFragment> create(
+      Provider<CustomProgressDialog> progressDialogProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new NatureFragment_MembersInjector(progressDialogProvider, usageStatisticsPrefsProvider, accountManagerProvider);
   }
 
@@ -44,7 +47,7 @@ public final class NatureFragment_MembersInjector implements a6.g_2<NatureFragme
     injectAccountManager(instance, accountManagerProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.NatureFragment.progressDialog")
   public static void injectProgressDialog(NatureFragment instance,
       CustomProgressDialog progressDialog) {
     // This class assigns the field directly, so NatureFragment must keep it non-private. There is
@@ -52,13 +55,13 @@ public final class NatureFragment_MembersInjector implements a6.g_2<NatureFragme
     instance.progressDialog = progressDialog;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.NatureFragment.usageStatisticsPrefs")
   public static void injectUsageStatisticsPrefs(NatureFragment instance,
       UsageStatisticsPrefs usageStatisticsPrefs) {
     instance.usageStatisticsPrefs = usageStatisticsPrefs;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.NatureFragment.accountManager")
   public static void injectAccountManager(NatureFragment instance, AccountManager accountManager) {
     instance.accountManager = accountManager;
   }

@@ -4,31 +4,34 @@ import bst.mypayesh.helper.CustomDialogYesNo;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-@c_2
-@k_2
-public final class ProfileFragment_MembersInjector implements a6.g_2<ProfileFragment> {
-  private final T6.c_2<CustomDialogYesNo> customDialogYesNoProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+  private final Provider<CustomDialogYesNo> customDialogYesNoProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+  private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
 
   public ProfileFragment_MembersInjector(
-      T6.c_2<CustomDialogYesNo> customDialogYesNoProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
+      Provider<CustomDialogYesNo> customDialogYesNoProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
     this.customDialogYesNoProvider = customDialogYesNoProvider;
     this.accountManagerProvider = accountManagerProvider;
     this.usageStatisticsPrefsProvider = usageStatisticsPrefsProvider;
   }
 
-  public static a6.g_2<ProfileFragment> create(
-      T6.c_2<CustomDialogYesNo> customDialogYesNoProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
+  public static MembersInjector<ProfileFragment> create(
+      Provider<CustomDialogYesNo> customDialogYesNoProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider) {
     return new ProfileFragment_MembersInjector(customDialogYesNoProvider, accountManagerProvider, usageStatisticsPrefsProvider);
   }
 
@@ -41,7 +44,7 @@ public final class ProfileFragment_MembersInjector implements a6.g_2<ProfileFrag
     injectUsageStatisticsPrefs(instance, usageStatisticsPrefsProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.ProfileFragment.customDialogYesNo")
   public static void injectCustomDialogYesNo(ProfileFragment instance,
       CustomDialogYesNo customDialogYesNo) {
     // This class writes the field directly, so ProfileFragment must keep these fields non-private.
@@ -49,12 +52,12 @@ public final class ProfileFragment_MembersInjector implements a6.g_2<ProfileFrag
     instance.customDialogYesNo = customDialogYesNo;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.ProfileFragment.accountManager")
   public static void injectAccountManager(ProfileFragment instance, AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.ProfileFragment.usageStatisticsPrefs")
   public static void injectUsageStatisticsPrefs(ProfileFragment instance,
       UsageStatisticsPrefs usageStatisticsPrefs) {
     instance.usageStatisticsPrefs = usageStatisticsPrefs;

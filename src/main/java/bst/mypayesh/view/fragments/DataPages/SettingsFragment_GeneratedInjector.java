@@ -1,8 +1,13 @@
 package bst.mypayesh.view.fragments.DataPages;
 
-@dagger.hilt.e_2
-@n6.a_2
-@p6.e_2
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = SettingsFragment.class)
+@GeneratedEntryPoint
 public interface SettingsFragment_GeneratedInjector {
   /**
    * Single entry point that fills a SettingsFragment's injected fields.

@@ -7,31 +7,34 @@ import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.AssoParamsPrefs;
 import bst.mypayesh.local.prefs.UsageStatisticsPrefs;
 
-import y6.c_2;
-import y6.k_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-@c_2
-@k_2
-public final class SettingsFragment_MembersInjector implements a6.g_2<SettingsFragment> {
-  private final T6.c_2<CustomDialogUnitType> customDialogUnitTypeProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private final Provider<CustomDialogUnitType> customDialogUnitTypeProvider;
 
-  private final T6.c_2<CustomDialogMeterType> customDialogMeterTypeProvider;
+  private final Provider<CustomDialogMeterType> customDialogMeterTypeProvider;
 
-  private final T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider;
+  private final Provider<AssoParamsPrefs> assoParamsPrefsProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
+  private final Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider;
 
-  private final T6.c_2<CustomProgressDialog> progressDialogProvider;
+  private final Provider<CustomProgressDialog> progressDialogProvider;
 
   public SettingsFragment_MembersInjector(
-      T6.c_2<CustomDialogUnitType> customDialogUnitTypeProvider,
-      T6.c_2<CustomDialogMeterType> customDialogMeterTypeProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-      T6.c_2<CustomProgressDialog> progressDialogProvider) {
+      Provider<CustomDialogUnitType> customDialogUnitTypeProvider,
+      Provider<CustomDialogMeterType> customDialogMeterTypeProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+      Provider<CustomProgressDialog> progressDialogProvider) {
     this.customDialogUnitTypeProvider = customDialogUnitTypeProvider;
     this.customDialogMeterTypeProvider = customDialogMeterTypeProvider;
     this.assoParamsPrefsProvider = assoParamsPrefsProvider;
@@ -40,13 +43,13 @@ public final class SettingsFragment_MembersInjector implements a6.g_2<SettingsFr
     this.progressDialogProvider = progressDialogProvider;
   }
 
-  public static a6.g_2<SettingsFragment> create(
-      T6.c_2<CustomDialogUnitType> customDialogUnitTypeProvider,
-      T6.c_2<CustomDialogMeterType> customDialogMeterTypeProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
-      T6.c_2<CustomProgressDialog> progressDialogProvider) {
+  public static MembersInjector<SettingsFragment> create(
+      Provider<CustomDialogUnitType> customDialogUnitTypeProvider,
+      Provider<CustomDialogMeterType> customDialogMeterTypeProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider,
+      Provider<UsageStatisticsPrefs> usageStatisticsPrefsProvider,
+      Provider<CustomProgressDialog> progressDialogProvider) {
     return new SettingsFragment_MembersInjector(customDialogUnitTypeProvider, customDialogMeterTypeProvider, assoParamsPrefsProvider, accountManagerProvider, usageStatisticsPrefsProvider, progressDialogProvider);
   }
 
@@ -62,7 +65,7 @@ public final class SettingsFragment_MembersInjector implements a6.g_2<SettingsFr
     injectProgressDialog(instance, progressDialogProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.customDialogUnitType")
   public static void injectCustomDialogUnitType(SettingsFragment instance,
       CustomDialogUnitType customDialogUnitType) {
     // This is direct package-level field access, so renaming the SettingsFragment field or making
@@ -70,30 +73,30 @@ public final class SettingsFragment_MembersInjector implements a6.g_2<SettingsFr
     instance.customDialogUnitType = customDialogUnitType;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.customDialogMeterType")
   public static void injectCustomDialogMeterType(SettingsFragment instance,
       CustomDialogMeterType customDialogMeterType) {
     instance.customDialogMeterType = customDialogMeterType;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.assoParamsPrefs")
   public static void injectAssoParamsPrefs(SettingsFragment instance,
       AssoParamsPrefs assoParamsPrefs) {
     instance.assoParamsPrefs = assoParamsPrefs;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.accountManager")
   public static void injectAccountManager(SettingsFragment instance, AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.usageStatisticsPrefs")
   public static void injectUsageStatisticsPrefs(SettingsFragment instance,
       UsageStatisticsPrefs usageStatisticsPrefs) {
     instance.usageStatisticsPrefs = usageStatisticsPrefs;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.SettingsFragment.progressDialog")
   public static void injectProgressDialog(SettingsFragment instance,
       CustomProgressDialog progressDialog) {
     instance.progressDialog = progressDialog;

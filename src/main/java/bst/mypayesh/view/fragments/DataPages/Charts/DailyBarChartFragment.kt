@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 import app.codec.PersianDate
 
 @AndroidEntryPoint
-class DailyBarChartFragment : Fragment() {
+class DailyBarChartFragment : Hilt_DailyBarChartFragment() {
 
     @Inject
     lateinit var accountManager: AccountManager

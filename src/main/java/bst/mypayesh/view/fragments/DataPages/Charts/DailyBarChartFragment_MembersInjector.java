@@ -3,28 +3,32 @@ package bst.mypayesh.view.fragments.DataPages.Charts;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.AssoParamsPrefs;
 
-import y6.k_2;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's injected fields directly, so those fields must stay non-private and in
  * this package.
  */
-@y6.c_2
-@k_2
-public final class DailyBarChartFragment_MembersInjector implements a6.g_2<DailyBarChartFragment> {
-  private final T6.c_2<AccountManager> accountManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class DailyBarChartFragment_MembersInjector implements MembersInjector<DailyBarChartFragment> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider;
+  private final Provider<AssoParamsPrefs> assoParamsPrefsProvider;
 
-  public DailyBarChartFragment_MembersInjector(T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider) {
+  public DailyBarChartFragment_MembersInjector(Provider<AccountManager> accountManagerProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.assoParamsPrefsProvider = assoParamsPrefsProvider;
   }
 
-  public static a6.g_2<DailyBarChartFragment> create(
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider) {
+  public static MembersInjector<DailyBarChartFragment> create(
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider) {
     return new DailyBarChartFragment_MembersInjector(accountManagerProvider, assoParamsPrefsProvider);
   }
 
@@ -37,13 +41,13 @@ public final class DailyBarChartFragment_MembersInjector implements a6.g_2<Daily
     injectAssoParamsPrefs(instance, assoParamsPrefsProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.DailyBarChartFragment.accountManager")
   public static void injectAccountManager(DailyBarChartFragment instance,
       AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.DailyBarChartFragment.assoParamsPrefs")
   public static void injectAssoParamsPrefs(DailyBarChartFragment instance,
       AssoParamsPrefs assoParamsPrefs) {
     instance.assoParamsPrefs = assoParamsPrefs;

@@ -11,22 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import i6.k_2;
-import i6.q_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for DailyBarChartFragment: the fragment gets its dependencies on attach, and its
  * context, inflater and ViewModel factory come from the component.
  */
 public abstract class Hilt_DailyBarChartFragment extends Fragment
-    implements p6.d_2 {
+    implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Must stay volatile for the double-checked locking in componentManager() to publish a fully
    * built object.
    */
-  private volatile k_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,20 +51,20 @@ public abstract class Hilt_DailyBarChartFragment extends Fragment
    * Androidx's onAttach(Context) calls this overload when the host is an Activity, so both
    * overloads must be idempotent.
    */
-  @f.N_2
-  @f.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // A repeated attach is accepted only with the same activity, because componentContext is built
     // once and never reset.
-    p6.f_2.a(componentContext == null || k_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @f.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -73,8 +77,8 @@ public abstract class Hilt_DailyBarChartFragment extends Fragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new q_2(super.getContext(), this);
-      disableGetContextFix = d6.c_2.a(super. getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super. getContext());
     }
   }
 
@@ -98,7 +102,7 @@ public abstract class Hilt_DailyBarChartFragment extends Fragment
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new q_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -110,7 +114,7 @@ public abstract class Hilt_DailyBarChartFragment extends Fragment
    * Double-checked so concurrent callers create at most one manager; the lock is taken only while
    * it is still null.
    */
-  public final k_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -121,8 +125,8 @@ public abstract class Hilt_DailyBarChartFragment extends Fragment
     return componentManager;
   }
 
-  public k_2 createComponentManager() {
-    return new k_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**

@@ -3,27 +3,31 @@ package bst.mypayesh.view.fragments.DataPages.Charts;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.AssoParamsPrefs;
 
-import y6.k_2;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Writes the fields directly, so they must stay non-private and in this package.
  */
-@y6.c_2
-@k_2
-public final class HourlyBarChartFragment_MembersInjector implements a6.g_2<HourlyBarChartFragment> {
-  private final T6.c_2<AccountManager> accountManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HourlyBarChartFragment_MembersInjector implements MembersInjector<HourlyBarChartFragment> {
+  private final Provider<AccountManager> accountManagerProvider;
 
-  private final T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider;
+  private final Provider<AssoParamsPrefs> assoParamsPrefsProvider;
 
-  public HourlyBarChartFragment_MembersInjector(T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider) {
+  public HourlyBarChartFragment_MembersInjector(Provider<AccountManager> accountManagerProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.assoParamsPrefsProvider = assoParamsPrefsProvider;
   }
 
-  public static a6.g_2<HourlyBarChartFragment> create(
-      T6.c_2<AccountManager> accountManagerProvider,
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider) {
+  public static MembersInjector<HourlyBarChartFragment> create(
+      Provider<AccountManager> accountManagerProvider,
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider) {
     return new HourlyBarChartFragment_MembersInjector(accountManagerProvider, assoParamsPrefsProvider);
   }
 
@@ -32,13 +36,13 @@ public final class HourlyBarChartFragment_MembersInjector implements a6.g_2<Hour
     injectAssoParamsPrefs(instance, assoParamsPrefsProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.HourlyBarChartFragment.accountManager")
   public static void injectAccountManager(HourlyBarChartFragment instance,
       AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.HourlyBarChartFragment.assoParamsPrefs")
   public static void injectAssoParamsPrefs(HourlyBarChartFragment instance,
       AssoParamsPrefs assoParamsPrefs) {
     instance.assoParamsPrefs = assoParamsPrefs;

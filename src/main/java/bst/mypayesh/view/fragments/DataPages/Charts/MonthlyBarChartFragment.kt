@@ -48,7 +48,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MonthlyBarChartFragment : Fragment() {
+class MonthlyBarChartFragment : Hilt_MonthlyBarChartFragment() {
 
     private var _binding: FragmentMonthlyBarchartBinding? = null
     /**

@@ -3,28 +3,32 @@ package bst.mypayesh.view.fragments.DataPages.Charts;
 import bst.mypayesh.local.prefs.AccountManager;
 import bst.mypayesh.local.prefs.AssoParamsPrefs;
 
-import y6.k_2;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Unlike the daily and hourly injectors, the prefs provider comes first here, so callers of the
  * constructor and create must pass arguments in this order.
  */
-@y6.c_2
-@k_2
-public final class MonthlyBarChartFragment_MembersInjector implements a6.g_2<MonthlyBarChartFragment> {
-  private final T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MonthlyBarChartFragment_MembersInjector implements MembersInjector<MonthlyBarChartFragment> {
+  private final Provider<AssoParamsPrefs> assoParamsPrefsProvider;
 
-  private final T6.c_2<AccountManager> accountManagerProvider;
+  private final Provider<AccountManager> accountManagerProvider;
 
-  public MonthlyBarChartFragment_MembersInjector(T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public MonthlyBarChartFragment_MembersInjector(Provider<AssoParamsPrefs> assoParamsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider) {
     this.assoParamsPrefsProvider = assoParamsPrefsProvider;
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public static a6.g_2<MonthlyBarChartFragment> create(
-      T6.c_2<AssoParamsPrefs> assoParamsPrefsProvider,
-      T6.c_2<AccountManager> accountManagerProvider) {
+  public static MembersInjector<MonthlyBarChartFragment> create(
+      Provider<AssoParamsPrefs> assoParamsPrefsProvider,
+      Provider<AccountManager> accountManagerProvider) {
     return new MonthlyBarChartFragment_MembersInjector(assoParamsPrefsProvider, accountManagerProvider);
   }
 
@@ -36,13 +40,13 @@ public final class MonthlyBarChartFragment_MembersInjector implements a6.g_2<Mon
     injectAccountManager(instance, accountManagerProvider.get());
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.MonthlyBarChartFragment.accountManager")
   public static void injectAccountManager(MonthlyBarChartFragment instance,
       AccountManager accountManager) {
     instance.accountManager = accountManager;
   }
 
-  @y6.g_2
+  @InjectedFieldSignature("bst.mypayesh.view.fragments.DataPages.Charts.MonthlyBarChartFragment.assoParamsPrefs")
   public static void injectAssoParamsPrefs(MonthlyBarChartFragment instance,
       AssoParamsPrefs assoParamsPrefs) {
     instance.assoParamsPrefs = assoParamsPrefs;
