@@ -3,15 +3,16 @@ package bst.mypayesh.dataClass
 import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.squareup.moshi.JsonClass
 
-@Entity
+@Entity(tableName = "daily_meter_data_room", indices = [Index(value = ["device_id", "clock"], unique = true)])
 @Keep
 @JsonClass(generateAdapter = true)
 data class MeterDailyDataEntityRoom(
-    @PrimaryKey val id: Long = 0,
-    @ColumnInfo val deviceId: String? = null,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    @ColumnInfo(name = "device_id") val deviceId: String? = null,
 
     @ColumnInfo val clock: String? = null,
 

@@ -3,16 +3,17 @@ package bst.mypayesh.dataClass
 import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.squareup.moshi.JsonClass
 
-@Entity
+@Entity(tableName = "monthly_meter_data_room", indices = [Index(value = ["device_id", "clock"], unique = true)])
 @Keep
 @JsonClass(generateAdapter = true)
 data class MeterMonthlyDataEntityRoom(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
-    @ColumnInfo
+    @ColumnInfo(name = "device_id")
     val deviceId:String? = null,
     @ColumnInfo
     val clock:String? = null,

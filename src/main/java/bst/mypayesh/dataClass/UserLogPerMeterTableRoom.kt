@@ -13,9 +13,9 @@ import javax.inject.Inject
  */
 @JsonClass(generateAdapter = true)
 @Keep
-@Entity
+@Entity(tableName = "userLogPerMeterTable")
 data class UserLogPerMeterTableRoom @Inject constructor(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @Json(name = "id")
     val id: Int? = null,
     @Json(name = "isSend")

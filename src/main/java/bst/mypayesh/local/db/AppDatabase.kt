@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import bst.mypayesh.dataClass.MeterDailyDataEntityRoom
 import bst.mypayesh.dataClass.MeterHourlyDataEntityRoom
 import bst.mypayesh.dataClass.MeterMonthlyDataEntityRoom
+import bst.mypayesh.dataClass.UserLogPerMeterTableRoom
 import bst.mypayesh.local.db.dao.DailyMeterDataDAO
 import bst.mypayesh.local.db.dao.HourlyMeterDataDAO
 import bst.mypayesh.local.db.dao.MonthlyMeterDataDAO
@@ -18,9 +19,10 @@ import bst.mypayesh.local.db.dao.UserLogPerMeterDAO
     entities = [
         MeterDailyDataEntityRoom::class,
         MeterHourlyDataEntityRoom::class,
-        MeterMonthlyDataEntityRoom::class
+        MeterMonthlyDataEntityRoom::class,
+        UserLogPerMeterTableRoom::class
     ],
-    version = 8,
+    version = 5,
     exportSchema = true)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun dailyMeterDataDAO(): DailyMeterDataDAO

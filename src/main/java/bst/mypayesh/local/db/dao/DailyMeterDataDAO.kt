@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -12,42 +13,42 @@ import bst.mypayesh.dataClass.MeterDailyDataEntityRoom
 
 @Dao
 interface DailyMeterDataDAO {
-    @Query("SELECT * FROM meter_daily_data")
+    @Query("SELECT * FROM daily_meter_data_room")
     fun getAllDailyData(): LiveData<List<MeterDailyDataEntityRoom>>
 
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId")
     fun getDataByDeviceId(deviceId: String): LiveData<List<MeterDailyDataEntityRoom>>
 
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId AND clock = :clock")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     fun getDataByDeviceIdAndClock(deviceId: String, clock: String): LiveData<MeterDailyDataEntityRoom?>
 
-    @Query("SELECT * FROM meter_daily_data WHERE id = :id")
+    @Query("SELECT * FROM daily_meter_data_room WHERE id = :id LIMIT 1")
     fun getDataById(id: Long): LiveData<MeterDailyDataEntityRoom?>
 
     /**
      * clock is text, so BETWEEN and ORDER BY compare strings and include both bounds. The order
      * follows time only when all clock values share one fixed-width format.
      */
-    @Query("SELECT * FROM meter_daily_data WHERE clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM daily_meter_data_room WHERE clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByTimeRange(startClock: String, endClock: String): LiveData<List<MeterDailyDataEntityRoom>>
 
     /**
-     * Aborts with an exception when the id already exists; otherwise returns the new row id.
+     * Replaces the row whose id (or device_id and clock) already exists; returns the row id.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data: MeterDailyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(dataList: List<MeterDailyDataEntityRoom>): List<Long>
 
     /**
-     * Upsert matches on the primary key id, not on deviceId and clock, so a row with a new id adds
-     * a duplicate reading. Returns -1 when it updated.
+     * Upsert updates by the primary key id, so a row with a new id for a stored deviceId and clock
+     * hits the unique index and is not written. Returns -1 when it updated.
      */
     @Upsert
     suspend fun insertDailyData(data: MeterDailyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDailyDataList(dataList: List<MeterDailyDataEntityRoom>): List<Long>
 
     @Update
@@ -56,18 +57,18 @@ interface DailyMeterDataDAO {
     @Delete
     suspend fun delete(data: MeterDailyDataEntityRoom)
 
-    @Query("DELETE FROM meter_daily_data")
+    @Query("DELETE FROM daily_meter_data_room")
     suspend fun deleteAll(): Int
 
-    @Query("DELETE FROM meter_daily_data WHERE deviceId = :deviceId")
+    @Query("DELETE FROM daily_meter_data_room WHERE device_id = :deviceId")
     suspend fun deleteByDeviceId(deviceId: String): Int
 
     // Find daily data by clock and device ID (to check existence)
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId AND clock = :clock LIMIT 1")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     suspend fun getDailyDataByDeviceAndClock(deviceId: String, clock: String): MeterDailyDataEntityRoom?
 
     // Get all distinct device IDs
-    @Query("SELECT DISTINCT deviceId FROM meter_daily_data")
+    @Query("SELECT DISTINCT device_id FROM daily_meter_data_room WHERE device_id IS NOT NULL")
     suspend fun getAllDeviceIds(): List<String>
 
     // Upsert operation for single item
@@ -105,18 +106,18 @@ interface DailyMeterDataDAO {
     }
 
 
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByDeviceIdAndTimeRange(deviceId: String, startClock: String, endClock: String): LiveData<List<MeterDailyDataEntityRoom>>
 
     // Query to get count of daily data by device ID
-    @Query("SELECT COUNT(*) FROM meter_daily_data WHERE deviceId = :deviceId")
+    @Query("SELECT COUNT(*) FROM daily_meter_data_room WHERE device_id = :deviceId")
     suspend fun getCountByDeviceId(deviceId: String): Int
 
     // Query to get synchronous (non-LiveData) version of data within time range
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     suspend fun getDataByDeviceIdAndTimeRangeSync(deviceId: String, startClock: String, endClock: String): List<MeterDailyDataEntityRoom>
 
-    @Query("SELECT * FROM meter_daily_data WHERE deviceId = :deviceId ORDER BY clock DESC")
+    @Query("SELECT * FROM daily_meter_data_room WHERE device_id = :deviceId ORDER BY clock DESC")
     suspend fun getDailyDataByDeviceId(deviceId: String): List<MeterDailyDataEntityRoom>
 
 }

@@ -1,13 +1,13 @@
 package bst.mypayesh.local.db.dao;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import runtime.ZoneFallbackMarker;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,8 +24,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import bst.mypayesh.dataClass.MeterDailyDataEntityRoom;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -361,14 +361,14 @@ public final class DailyMeterDataDAO_Impl implements DailyMeterDataDAO {
   }
 
   private Object insertOrUpdateInTransaction(final MeterDailyDataEntityRoom meterData,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     // This is the bridge used by withTransaction. It hands the interface's default body this DAO
     // and the transaction's continuation.
     return DailyMeterDataDAO.DefaultImpls.insertOrUpdate(DailyMeterDataDAO_Impl.this, meterData, $completion);
   }
 
   private Object insertOrUpdateListInTransaction(final List<MeterDailyDataEntityRoom> meterDataList,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     return DailyMeterDataDAO.DefaultImpls.insertOrUpdateList(DailyMeterDataDAO_Impl.this, meterDataList, $completion);
   }
 
@@ -421,18 +421,18 @@ public final class DailyMeterDataDAO_Impl implements DailyMeterDataDAO {
 
   @Override
   public Object delete(final MeterDailyDataEntityRoom dailyData,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ZoneFallbackMarker>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public ZoneFallbackMarker call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // handle reports how many rows were deleted, but that count is dropped and
-          // ZoneFallbackMarker.INSTANCE is returned instead.
+          // Unit.INSTANCE is returned instead.
           __deletionAdapterOfMeterDailyDataEntityRoom.handle(dailyData);
           __db.setTransactionSuccessful();
-          return ZoneFallbackMarker.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -442,18 +442,18 @@ public final class DailyMeterDataDAO_Impl implements DailyMeterDataDAO {
 
   @Override
   public Object update(final MeterDailyDataEntityRoom dailyData,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ZoneFallbackMarker>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public ZoneFallbackMarker call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // An id with no matching row updates nothing and does not throw; the update count is
           // discarded.
           __updateAdapterOfMeterDailyDataEntityRoom.handle(dailyData);
           __db.setTransactionSuccessful();
-          return ZoneFallbackMarker.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -463,7 +463,7 @@ public final class DailyMeterDataDAO_Impl implements DailyMeterDataDAO {
 
   @Override
   public Object insertOrUpdate(final MeterDailyDataEntityRoom meterData,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     // This runs the interface's default insertOrUpdate body inside one suspending transaction. Any
     // calls it makes to this DAO happen within that transaction, so they commit together or roll
     // back together when an exception escapes.
@@ -472,7 +472,7 @@ public final class DailyMeterDataDAO_Impl implements DailyMeterDataDAO {
 
   @Override
   public Object insertOrUpdateList(final List<MeterDailyDataEntityRoom> meterDataList,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     // This works like insertOrUpdate but for a whole list. A failure that escapes partway through
     // rolls back every row written so far in this call.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> DailyMeterDataDAO_Impl.this.insertOrUpdateListInTransaction(meterDataList, __cont), $completion);

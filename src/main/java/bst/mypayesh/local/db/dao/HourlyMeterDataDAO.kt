@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -12,45 +13,45 @@ import bst.mypayesh.dataClass.MeterHourlyDataEntityRoom
 
 @Dao
 interface HourlyMeterDataDAO {
-    @Query("SELECT * FROM meter_hourly_data")
+    @Query("SELECT * FROM hourly_meter_data_room")
     fun getAllHourlyData(): LiveData<List<MeterHourlyDataEntityRoom>>
 
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId")
     fun getDataByDeviceId(deviceId: String): LiveData<List<MeterHourlyDataEntityRoom>>
 
     /**
      * Emits null while no row matches.
      */
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId AND clock = :clock")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     fun getDataByDeviceIdAndClock(deviceId: String, clock: String): LiveData<MeterHourlyDataEntityRoom?>
 
     /**
      * Compares clock as text and includes both ends, so the range and the order hold only for one
      * fixed-width format.
      */
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByDeviceIdAndTimeRange(deviceId: String, startClock: String, endClock: String): LiveData<List<MeterHourlyDataEntityRoom>>
 
-    @Query("SELECT * FROM meter_hourly_data WHERE id = :id")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE id = :id LIMIT 1")
     fun getDataById(id: Long): LiveData<MeterHourlyDataEntityRoom?>
 
-    @Query("SELECT * FROM meter_hourly_data WHERE clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByTimeRange(startClock: String, endClock: String): LiveData<List<MeterHourlyDataEntityRoom>>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data: MeterHourlyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(dataList: List<MeterHourlyDataEntityRoom>): List<Long>
 
     /**
-     * Matches on id only, so the same deviceId and clock under another id adds a second row.
-     * Returns -1 on update.
+     * Updates by id only, so the same deviceId and clock under another id hits the unique index and
+     * is not written. Returns -1 on update.
      */
     @Upsert
     suspend fun insertHourlyData(data: MeterHourlyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertHourlyDataList(dataList: List<MeterHourlyDataEntityRoom>): List<Long>
 
     @Update
@@ -59,19 +60,19 @@ interface HourlyMeterDataDAO {
     @Delete
     suspend fun delete(data: MeterHourlyDataEntityRoom)
 
-    @Query("DELETE FROM meter_hourly_data")
+    @Query("DELETE FROM hourly_meter_data_room")
     suspend fun deleteAll(): Int
 
-    @Query("DELETE FROM meter_hourly_data WHERE deviceId = :deviceId")
+    @Query("DELETE FROM hourly_meter_data_room WHERE device_id = :deviceId")
     suspend fun deleteByDeviceId(deviceId: String): Int
 
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId AND clock = :clock LIMIT 1")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     suspend fun getHourlyDataByDeviceAndClock(deviceId: String, clock: String): MeterHourlyDataEntityRoom?
 
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId ORDER BY clock DESC")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId ORDER BY clock DESC")
     suspend fun getHourlyDataByDeviceId(deviceId: String): List<MeterHourlyDataEntityRoom>
 
-    @Query("SELECT DISTINCT deviceId FROM meter_hourly_data")
+    @Query("SELECT DISTINCT device_id FROM hourly_meter_data_room WHERE device_id IS NOT NULL")
     suspend fun getAllDeviceIds(): List<String>
 
     // Updates the row with the same device ID and clock, or inserts a new one
@@ -106,9 +107,9 @@ interface HourlyMeterDataDAO {
         }
     }
 
-    @Query("SELECT COUNT(*) FROM meter_hourly_data WHERE deviceId = :deviceId")
+    @Query("SELECT COUNT(*) FROM hourly_meter_data_room WHERE device_id = :deviceId")
     suspend fun getCountByDeviceId(deviceId: String): Int
 
-    @Query("SELECT * FROM meter_hourly_data WHERE deviceId = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM hourly_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     suspend fun getDataByDeviceIdAndTimeRangeSync(deviceId: String, startClock: String, endClock: String): List<MeterHourlyDataEntityRoom>
 }

@@ -1,13 +1,13 @@
 package bst.mypayesh.local.db.dao;
 
-import dbutil.ColumnIndexUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlitedb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import runtime.ZoneFallbackMarker;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,8 +25,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import bst.mypayesh.dataClass.MeterHourlyDataEntityRoom;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +79,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MeterHourlyDataEntityRoom entity) {
         // id is a primitive long, so it is bound with no null check. A value of 0 is what nullif
         // in the query turns into a generated id.
@@ -182,7 +182,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MeterHourlyDataEntityRoom entity) {
         statement.bindLong(1, entity.getId());
       }
@@ -198,7 +198,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MeterHourlyDataEntityRoom entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getDeviceId() == null) {
@@ -316,7 +316,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MeterHourlyDataEntityRoom entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getDeviceId() == null) {
@@ -411,7 +411,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final MeterHourlyDataEntityRoom entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getDeviceId() == null) {
@@ -532,7 +532,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
   // transaction. A failure in any of them rolls back the whole sequence.
   @Override
   public Object insertOrUpdate(final MeterHourlyDataEntityRoom data,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a database transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> HourlyMeterDataDAO.DefaultImpls.insertOrUpdate(HourlyMeterDataDAO_Impl.this, data, __cont), $completion);
   }
@@ -563,7 +563,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
   // transaction, so the list is applied completely or not at all.
   @Override
   public Object insertOrUpdateList(final List<MeterHourlyDataEntityRoom> list,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside a database transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> HourlyMeterDataDAO.DefaultImpls.insertOrUpdateList(HourlyMeterDataDAO_Impl.this, list, __cont), $completion);
   }
@@ -612,20 +612,20 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
 
   @Override
   public Object update(final MeterHourlyDataEntityRoom data,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ZoneFallbackMarker>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public ZoneFallbackMarker call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // handle returns the number of changed rows, but that count is dropped. An update for a
           // missing id therefore completes with no signal to the caller.
           __updateAdapterOfMeterHourlyDataEntityRoom.handle(data);
           __db.setTransactionSuccessful();
-          // The ZoneFallbackMarker singleton is the completion value for this call and carries no
+          // The Unit singleton is the completion value for this call and carries no
           // data.
-          return ZoneFallbackMarker.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -635,18 +635,18 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
 
   @Override
   public Object delete(final MeterHourlyDataEntityRoom data,
-      final Continuation<? super ZoneFallbackMarker> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<ZoneFallbackMarker>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public ZoneFallbackMarker call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The deleted-row count is dropped here too, so deleting an entity that is not stored
           // completes normally.
           __deletionAdapterOfMeterHourlyDataEntityRoom.handle(data);
           __db.setTransactionSuccessful();
-          return ZoneFallbackMarker.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -663,7 +663,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
         // acquire hands out the shared compiled statement, or a fresh one while the shared
         // statement is in use elsewhere. The release in the outer finally returns it even when the
         // transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -690,7 +690,7 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
         // The statement is acquired and bound before the try and released in the outer finally
         // after the transaction ends. Binding on every call replaces the value left from the
         // previous use.
-        final SqlStatement _stmt = __preparedStmtOfDeleteByDeviceId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByDeviceId.acquire();
         // The index matches the single placeholder in the DELETE statement.
         int _argIndex = 1;
         // Index 1 is the only placeholder in the shared DELETE statement.
@@ -722,14 +722,14 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
     // which is 0 here.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets a cancelled coroutine abort a query that is still running.
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // Passing false marks this as a read. It runs on Room's query dispatcher with no transaction
     // around it.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // getCount sizes the list up front. It is 0 for no rows, and the result is then an empty
           // list, never null.
@@ -760,12 +760,12 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -794,32 +794,32 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, deviceId);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MeterHourlyDataEntityRoom>>() {
       @Override
       @NonNull
       public List<MeterHourlyDataEntityRoom> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the column order returned by SELECT * does not
           // matter. A column missing from the table throws here before any row is read.
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-          final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-          final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-          final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-          final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-          final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-          final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-          final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-          final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-          final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-          final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-          final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-          final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-          final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-          final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-          final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+          final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+          final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+          final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+          final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+          final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+          final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+          final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+          final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+          final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+          final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+          final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+          final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+          final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+          final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
           final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MeterHourlyDataEntityRoom _item;
@@ -947,30 +947,30 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
     _statement.bindString(_argIndex, deviceId);
     _argIndex = 2;
     _statement.bindString(_argIndex, clock);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MeterHourlyDataEntityRoom>() {
       @Override
       @Nullable
       public MeterHourlyDataEntityRoom call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-          final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-          final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-          final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-          final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-          final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-          final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-          final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-          final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-          final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-          final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-          final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-          final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-          final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-          final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-          final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+          final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+          final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+          final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+          final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+          final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+          final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+          final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+          final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+          final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+          final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+          final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+          final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+          final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+          final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
           final MeterHourlyDataEntityRoom _result;
           // moveToFirst returns false when no row matched, and the method then completes with null
           // instead of throwing.
@@ -1101,30 +1101,30 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
     _statement.bindString(_argIndex, startClock);
     _argIndex = 3;
     _statement.bindString(_argIndex, endClock);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MeterHourlyDataEntityRoom>>() {
       @Override
       @NonNull
       public List<MeterHourlyDataEntityRoom> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-          final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-          final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-          final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-          final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-          final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-          final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-          final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-          final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-          final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-          final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-          final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-          final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-          final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-          final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-          final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+          final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+          final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+          final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+          final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+          final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+          final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+          final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+          final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+          final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+          final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+          final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+          final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+          final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+          final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
           // The list capacity comes from getCount. A range with no rows returns an empty list.
           final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -1257,25 +1257,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           public List<MeterHourlyDataEntityRoom> call() throws Exception {
             // The same bound query is reused on every reload, so only the cursor is closed after
             // each run.
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
               while (_cursor.moveToNext()) {
                 final MeterHourlyDataEntityRoom _item;
@@ -1408,25 +1408,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           @Override
           @Nullable
           public List<MeterHourlyDataEntityRoom> call() throws Exception {
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
               while (_cursor.moveToNext()) {
                 final MeterHourlyDataEntityRoom _item;
@@ -1559,25 +1559,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           @Override
           @Nullable
           public MeterHourlyDataEntityRoom call() throws Exception {
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final MeterHourlyDataEntityRoom _result;
               if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -1713,25 +1713,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           @Override
           @Nullable
           public List<MeterHourlyDataEntityRoom> call() throws Exception {
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
               while (_cursor.moveToNext()) {
                 final MeterHourlyDataEntityRoom _item;
@@ -1864,25 +1864,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           @Override
           @Nullable
           public List<MeterHourlyDataEntityRoom> call() throws Exception {
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final List<MeterHourlyDataEntityRoom> _result = new ArrayList<MeterHourlyDataEntityRoom>(_cursor.getCount());
               while (_cursor.moveToNext()) {
                 final MeterHourlyDataEntityRoom _item;
@@ -2014,25 +2014,25 @@ public final class HourlyMeterDataDAO_Impl implements HourlyMeterDataDAO {
           @Override
           @Nullable
           public MeterHourlyDataEntityRoom call() throws Exception {
-            final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-              final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-              final int _cursorIndexOfDeviceId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "device_id");
-              final int _cursorIndexOfClock = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "clock");
-              final int _cursorIndexOfDraect = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "draect");
-              final int _cursorIndexOfLac1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac1");
-              final int _cursorIndexOfLac2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac2");
-              final int _cursorIndexOfLac3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "lac3");
-              final int _cursorIndexOfPfl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl1");
-              final int _cursorIndexOfPfl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl2");
-              final int _cursorIndexOfPfl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "pfl3");
-              final int _cursorIndexOfMvl1 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl1");
-              final int _cursorIndexOfMvl2 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl2");
-              final int _cursorIndexOfMvl3 = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "mvl3");
-              final int _cursorIndexOfAiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiei");
-              final int _cursorIndexOfAiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "aiee");
-              final int _cursorIndexOfRiei = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riei");
-              final int _cursorIndexOfRiee = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "riee");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+              final int _cursorIndexOfClock = CursorUtil.getColumnIndexOrThrow(_cursor, "clock");
+              final int _cursorIndexOfDraect = CursorUtil.getColumnIndexOrThrow(_cursor, "draect");
+              final int _cursorIndexOfLac1 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac1");
+              final int _cursorIndexOfLac2 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac2");
+              final int _cursorIndexOfLac3 = CursorUtil.getColumnIndexOrThrow(_cursor, "lac3");
+              final int _cursorIndexOfPfl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl1");
+              final int _cursorIndexOfPfl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl2");
+              final int _cursorIndexOfPfl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "pfl3");
+              final int _cursorIndexOfMvl1 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl1");
+              final int _cursorIndexOfMvl2 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl2");
+              final int _cursorIndexOfMvl3 = CursorUtil.getColumnIndexOrThrow(_cursor, "mvl3");
+              final int _cursorIndexOfAiei = CursorUtil.getColumnIndexOrThrow(_cursor, "aiei");
+              final int _cursorIndexOfAiee = CursorUtil.getColumnIndexOrThrow(_cursor, "aiee");
+              final int _cursorIndexOfRiei = CursorUtil.getColumnIndexOrThrow(_cursor, "riei");
+              final int _cursorIndexOfRiee = CursorUtil.getColumnIndexOrThrow(_cursor, "riee");
               final MeterHourlyDataEntityRoom _result;
               // An empty cursor yields null rather than an exception, and observers receive that
               // null.

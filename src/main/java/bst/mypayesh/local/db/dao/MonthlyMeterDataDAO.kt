@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -17,13 +18,13 @@ interface MonthlyMeterDataDAO {
     @Upsert
     suspend fun insertMonthlyData(data: MeterMonthlyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMonthlyDataList(dataList: List<MeterMonthlyDataEntityRoom>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data: MeterMonthlyDataEntityRoom): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(dataList: List<MeterMonthlyDataEntityRoom>): List<Long>
 
     // Insert-or-update operations; records without deviceId or clock are skipped
@@ -64,13 +65,13 @@ interface MonthlyMeterDataDAO {
 
     // Query operations
 
-    @Query("SELECT * FROM home_meter_monthly_data")
+    @Query("SELECT * FROM monthly_meter_data_room")
     fun getAllMonthlyData(): LiveData<List<MeterMonthlyDataEntityRoom>>
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId ORDER BY clock ASC")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId")
     fun getDataByDeviceId(deviceId: String): LiveData<List<MeterMonthlyDataEntityRoom>>
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId ORDER BY clock ASC")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId ORDER BY clock DESC")
     suspend fun getMonthlyDataByDeviceId(deviceId: String): List<MeterMonthlyDataEntityRoom>
 
 
@@ -78,20 +79,20 @@ interface MonthlyMeterDataDAO {
      * clock is compared as text, so ranges only follow time order if clock strings sort that way;
      * "9" sorts after "10". Both bounds are inclusive.
      */
-    @Query("SELECT * FROM home_meter_monthly_data WHERE clock >= :startClock AND clock <= :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByTimeRange(
         startClock: String,
         endClock: String
     ): LiveData<List<MeterMonthlyDataEntityRoom>>
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId AND clock >= :startClock AND clock <= :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     fun getDataByDeviceIdAndTimeRange(
         deviceId: String,
         startClock: String,
         endClock: String
     ): LiveData<List<MeterMonthlyDataEntityRoom>>
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId AND clock >= :startClock AND clock <= :endClock ORDER BY clock ASC")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId AND clock BETWEEN :startClock AND :endClock ORDER BY clock ASC")
     suspend fun getDataByDeviceIdAndTimeRangeSync(
         deviceId: String,
         startClock: String,
@@ -101,34 +102,34 @@ interface MonthlyMeterDataDAO {
     /**
      * If several rows share deviceId and clock, only one of them is returned.
      */
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId AND clock = :clock")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     suspend fun getMonthlyDataByDeviceAndClock(
         deviceId: String,
         clock: String
     ): MeterMonthlyDataEntityRoom?
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE id = :id")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE id = :id LIMIT 1")
     fun getDataById(id: Long): LiveData<MeterMonthlyDataEntityRoom?>
 
-    @Query("SELECT * FROM home_meter_monthly_data WHERE deviceId = :deviceId AND clock = :clock")
+    @Query("SELECT * FROM monthly_meter_data_room WHERE device_id = :deviceId AND clock = :clock")
     fun getDataByDeviceIdAndClock(
         deviceId: String,
         clock: String
     ): LiveData<MeterMonthlyDataEntityRoom?>
 
-    @Query("SELECT DISTINCT deviceId FROM home_meter_monthly_data")
+    @Query("SELECT DISTINCT device_id FROM monthly_meter_data_room WHERE device_id IS NOT NULL")
     suspend fun getAllDeviceIds(): List<String>
 
-    @Query("SELECT COUNT(*) FROM home_meter_monthly_data WHERE deviceId = :deviceId")
+    @Query("SELECT COUNT(*) FROM monthly_meter_data_room WHERE device_id = :deviceId")
     suspend fun getCountByDeviceId(deviceId: String): Int
 
     // Delete operations
-    @Query("DELETE FROM home_meter_monthly_data")
+    @Query("DELETE FROM monthly_meter_data_room")
     suspend fun deleteAll(): Int
 
     /**
      * Returns the number of rows removed, 0 when the device has none.
      */
-    @Query("DELETE FROM home_meter_monthly_data WHERE deviceId = :deviceId")
+    @Query("DELETE FROM monthly_meter_data_room WHERE device_id = :deviceId")
     suspend fun deleteByDeviceId(deviceId: String): Int
 }

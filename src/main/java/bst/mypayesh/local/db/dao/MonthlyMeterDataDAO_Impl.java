@@ -1,15 +1,14 @@
 package bst.mypayesh.local.db.dao;
 
-import callbacks.TransactionBlock;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,8 +25,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import bst.mypayesh.dataClass.MeterMonthlyDataEntityRoom;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -525,7 +524,7 @@ public final class MonthlyMeterDataDAO_Impl implements MonthlyMeterDataDAO {
       final Continuation<? super Unit> $completion) {
     // withTransaction opens one Room transaction around the whole block, so every DAO call the
     // default body makes joins it and commits or rolls back together.
-    return RoomDatabaseKt.withTransaction(__db, new TransactionBlock(9, this, data), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> insertOrUpdateBody(MonthlyMeterDataDAO_Impl.this, data, __cont), $completion);
   }
 
   /**
@@ -534,7 +533,7 @@ public final class MonthlyMeterDataDAO_Impl implements MonthlyMeterDataDAO {
   @Override
   public Object insertOrUpdateList(final List<MeterMonthlyDataEntityRoom> dataList,
       final Continuation<? super Unit> $completion) {
-    return RoomDatabaseKt.withTransaction(__db, new TransactionBlock(10, this, dataList), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> insertOrUpdateListBody(MonthlyMeterDataDAO_Impl.this, dataList, __cont), $completion);
   }
 
   /**

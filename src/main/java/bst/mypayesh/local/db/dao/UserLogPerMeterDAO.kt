@@ -8,15 +8,11 @@ import bst.mypayesh.dataClass.UserLogPerMeterTableRoom
 
 @Dao
 interface UserLogPerMeterDAO {
-    /**
-     * Rows with a NULL command are not returned, because a != comparison with NULL is never true
-     * in SQL.
-     */
-    @Query("SELECT * FROM UserLog WHERE command !=:except")
+    @Query("SELECT * FROM userLogPerMeterTable WHERE logName !=:except")
     fun getAllUserLogToSendServer(except: String): LiveData<List<UserLogPerMeterTableRoom?>?>
 
 
-    @Query("SELECT * FROM UserLog WHERE command = :except")
+    @Query("SELECT * FROM userLogPerMeterTable WHERE logName = :except")
     fun getAllUserLogToSendServerForCommunicationMessage(except: String): LiveData<List<UserLogPerMeterTableRoom>?>
 
 
@@ -33,14 +29,14 @@ interface UserLogPerMeterDAO {
     @Insert
     fun insertWithOutSuspending(userLogPerMeterTableRoom: UserLogPerMeterTableRoom)
 
-    @Query("DELETE FROM UserLog WHERE isSend=1")
+    @Query("DELETE FROM userLogPerMeterTable WHERE isSend=1")
     suspend fun deleteIsSendRow()
 
 
-    @Query("UPDATE UserLog SET isSend=1  WHERE id=:id")
+    @Query("UPDATE userLogPerMeterTable SET isSend=1  WHERE id=:id")
     suspend fun changeIsSendUserLogWithId(id: Int)
 
 
-    @Query("DELETE FROM UserLog WHERE command = :communicationMessage")
+    @Query("DELETE FROM userLogPerMeterTable WHERE logName = :communicationMessage")
     suspend fun deleteCommunicationMessage(communicationMessage: String)
 }
