@@ -1,7 +1,7 @@
 package select;
 
 // Three-argument function that ignores its arguments and returns null.
-public final class NoOpRegistrar implements n7.q_2 {
+public final class NoOpRegistrar implements kotlin.jvm.functions.Function3 {
     public static final NoOpRegistrar INSTANCE;
     
     static {

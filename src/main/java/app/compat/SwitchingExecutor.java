@@ -2,7 +2,7 @@ package app.compat;
 
 import java.util.concurrent.Executor;
 
-import executor.TaskExecutorHolder;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 public final class SwitchingExecutor implements Executor {
 
@@ -24,7 +24,7 @@ public final class SwitchingExecutor implements Executor {
                 runnable.run();
                 return;
             default:
-                TaskExecutorHolder.getInstance().delegate.diskIo.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
         }
     }

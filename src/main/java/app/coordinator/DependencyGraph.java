@@ -3,14 +3,14 @@ package app.coordinator;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import collections.CompactMap;
+import androidx.collection.SimpleArrayMap;
 
-import pool.ObjectPool;
+import androidx.core.util.Pools;
 
 public final class DependencyGraph {
    public final ArrayList sortedChildren = new ArrayList();
-   public final CompactMap dependencyMap = new CompactMap();
-   public final ObjectPool arrayPool = new ObjectPool(10);
+   public final SimpleArrayMap dependencyMap = new SimpleArrayMap();
+   public final Pools.SimplePool arrayPool = new Pools.SimplePool(10);
    public final HashSet visitingSet = new HashSet();
 
    /**

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import state.ParcelableStateBase;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ParcelableStateBase {
+public final class SavedState extends AbsSavedState {
    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
    public SparseArray sparseParcelables;
 

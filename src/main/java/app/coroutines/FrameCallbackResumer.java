@@ -2,17 +2,17 @@ package app.coroutines;
 
 import android.view.Choreographer;
 
-import dispatch.DispatcherRegistry;
-import dispatch.PendingContinuation;
-import dispatch.PendingContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Resumes the held continuation when Choreographer delivers a frame.
  */
 public final class FrameCallbackResumer implements Choreographer.FrameCallback {
-   public final PendingContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public FrameCallbackResumer(PendingContinuationImpl continuation) {
+   public FrameCallbackResumer(CancellableContinuationImpl continuation) {
       this.continuation = continuation;
    }
 
@@ -21,6 +21,6 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
       Long frameTime = frameTimeNanos;
       // The frame timestamp in nanoseconds, boxed as a Long, becomes the resumed value on the main
       // dispatcher.
-      this.continuation.resumeUndispatched(DispatcherRegistry.getMain(), frameTime);
+      this.continuation.resumeUndispatched(Dispatchers.getMain(), frameTime);
    }
 }

@@ -1,6 +1,6 @@
 package app.foldable
 
-import e1.i_2
+import androidx.window.layout.FoldingFeature
 
 interface FoldingFeatureListener
 {
@@ -8,5 +8,5 @@ interface FoldingFeatureListener
      * triggered when folding feature changes
      * @param foldingFeature is changed folding feature
      */
-    fun onFoldingFeatureChange(foldingFeature: i_2)
+    fun onFoldingFeatureChange(foldingFeature: FoldingFeature)
 }

@@ -3,22 +3,22 @@ package app.migration;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import internal.Boxing;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Two-argument suspend lambda that ignores its input and always completes with boxed true.
  */
-public final class ConstantTrueLambda extends SuspendLambda implements Function2 {
+public final class ConstantTrueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ConstantTrueLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -34,7 +34,7 @@ public final class ConstantTrueLambda extends SuspendLambda implements Function2
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         // Each call builds a fresh instance, and the input object is never captured.
         return new ConstantTrueLambda(2, continuation);
     }

@@ -3,22 +3,22 @@ package app.migration;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import internal.Boxing;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Suspend lambda taking two arguments; whatever it is given, it always resolves to boxed true.
  */
-public final class ConstantTrueLambdaAlt extends SuspendLambda implements Function2 {
+public final class ConstantTrueLambdaAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public ConstantTrueLambdaAlt(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -34,7 +34,7 @@ public final class ConstantTrueLambdaAlt extends SuspendLambda implements Functi
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return new ConstantTrueLambdaAlt(2, continuation);
     }
 

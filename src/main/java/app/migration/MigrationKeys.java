@@ -3,7 +3,7 @@ package app.migration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class MigrationKeys {
 

@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.content.Context;
 
-import annotation.LayoutRes;
-import annotation.DimenRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.DimenRes;
 
-import navigationbar.NavItemBase;
+import com.google.android.material.navigation.NavigationBarItemView;
 
-public final class BottomNavItemView extends NavItemBase {
+public final class BottomNavItemView extends NavigationBarItemView {
     /**
      * Both overrides return fixed resource ids for the item layout and the default margin
      * dimension.

@@ -1,6 +1,6 @@
 package app.trace;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class ArtificialFrames {
     @NotNull

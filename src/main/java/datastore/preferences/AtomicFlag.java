@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicFlag {
 
-    @x8.r_2
+    @org.jetbrains.annotations.NotNull
     private final AtomicBoolean delegate;
 
     public AtomicFlag(final boolean value) {

@@ -2,9 +2,9 @@ package ipc.resultreceiver;
 
 import android.os.IInterface;
 
-import f.g0_2;
+import androidx.annotation.RestrictTo;
 
-@g0_2
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface IResultReceiver extends IInterface {
     /**
      * Resolves to "android.support.v4.os.IResultReceiver", the descriptor that queryLocalInterface

@@ -2,11 +2,11 @@ package ipc.resultreceiver;
 
 import android.os.IInterface;
 
-import f.g0_2;
+import androidx.annotation.RestrictTo;
 
 /**
  * Declares no methods beyond those of IInterface.
  */
-@g0_2
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface ResultReceiverBase extends IInterface {
 }

@@ -1,18 +1,18 @@
 package support.collections;
 
-import U6.G_2;
+import kotlin.PublishedApi;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import x8.r_2;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class ArrayListsKt {
 
-    @G_2
-    @r_2
-    public static final <T> ArrayList<T> toArrayListUnsafe(@r_2 Collection<?> collection) {
+    @PublishedApi
+    @NotNull
+    public static final <T> ArrayList<T> toArrayListUnsafe(@NotNull Collection<?> collection) {
         // The element type T is not checked against the collection's elements here.
-        return G0.p_2.toArrayListUnsafe(collection);
+        return androidx.savedstate.SavedStateWriterKt.toArrayListUnsafe(collection);
     }
 }

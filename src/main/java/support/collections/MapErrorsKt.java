@@ -1,15 +1,15 @@
 package support.collections;
 
-import U6.G_2;
+import kotlin.PublishedApi;
 
-import x8.r_2;
+import org.jetbrains.annotations.NotNull;
 
 public abstract class MapErrorsKt {
 
-    @G_2
-    @r_2
-    public static final Void keyOrValueNotFoundError(@r_2 String keyOrValue) {
+    @PublishedApi
+    @NotNull
+    public static final Void keyOrValueNotFoundError(@NotNull String keyOrValue) {
         // Declared to return Void, so any value returned here can only be null.
-        return G0.f_2.keyOrValueNotFoundError(keyOrValue);
+        return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(keyOrValue);
     }
 }

@@ -1,3 +1,3 @@
 package app.crypto.keys;
 
-public interface KeyTemplateOrBuilder extends com.google.crypto.tink.shaded.protobuf.Y0_2 {}
+public interface KeyTemplateOrBuilder extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {}

@@ -1,3 +1,3 @@
 package app.crypto.keys;
 
-public interface SignatureOrBuilder extends com.google.crypto.tink.shaded.protobuf.Y0_2 {}
+public interface SignatureOrBuilder extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {}
