@@ -1,37 +1,36 @@
 package app.coroutines;
 
-import runtime.ZoneFallbackMarker;
+import kotlin.Unit;
 
-import suspension.CallContext;
+import kotlin.coroutines.CoroutineContext;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import dispatch.DelayDefaults;
-import dispatch.DelaySupport;
-import dispatch.DisposableTask;
-import dispatch.MainDispatcherBase;
-import dispatch.PendingContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Both DelaySupport methods forward to DelayDefaults with this instance; subclasses supply the
+ * Both Delay methods forward to Delay.DefaultImpls with this instance; subclasses supply the
  * scheduling and the immediate dispatcher.
  */
-public abstract class TimeoutDispatcher extends MainDispatcherBase implements DelaySupport {
+public abstract class TimeoutDispatcher extends MainCoroutineDispatcher implements Delay {
    private TimeoutDispatcher() {
    }
 
    @Override
-   @runtime.DelayMarker
-   @MaybeNull
-   public Object delay(long timeMillis, @NeverNull suspension.ContinuationHandle<? super ZoneFallbackMarker> continuation) {
-      return DelayDefaults.delay(this, timeMillis, continuation);
+   @kotlin.Deprecated(message = "Deprecated without replacement as an internal method never intended for public use", level = kotlin.DeprecationLevel.ERROR)
+   @Nullable
+   public Object delay(long timeMillis, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return Delay.DefaultImpls.delay(this, timeMillis, continuation);
    }
 
    @Override
-   @NeverNull
-   public DisposableTask invokeOnTimeout(long timeMillis, @NeverNull Runnable runnable, @NeverNull CallContext context) {
-      return DelayDefaults.invokeOnTimeout(this, timeMillis, runnable, context);
+   @NotNull
+   public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable runnable, @NotNull CoroutineContext context) {
+      return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, runnable, context);
    }
 
    /**
@@ -41,9 +40,9 @@ public abstract class TimeoutDispatcher extends MainDispatcherBase implements De
       this();
    }
 
-   @NeverNull
+   @NotNull
    public abstract TimeoutDispatcher getImmediateDispatcher();
 
    @Override
-   public abstract void scheduleResumeAfterDelay(long timeMillis, @NeverNull PendingContinuation continuation);
+   public abstract void scheduleResumeAfterDelay(long timeMillis, @NotNull CancellableContinuation continuation);
 }
