@@ -115,17 +115,16 @@ class DataMainFragment : Hilt_DataMainFragment() {
     ) {
         customInfoDialog.show(
             requireContext(),
-            null,
             title,
-            message,
-            false,
+            message ?: "",
+            cancelable = false,
         )
     }
 
     // Loads the initial data for the active meter
     private fun onViewCreatedInitialData() {
         // This requires an active account with a meter serial number; otherwise it throws.
-        val activeUserAccountPrefs = accountManager.activeUserAccountPrefs!!
+        val activeUserAccountPrefs = accountManager.getActiveUserAccountPrefs()!!
         val meterNumber = activeUserAccountPrefs.meterSerialNumber!!
 
         viewModel.loadInitialData(meterNumber)
@@ -241,8 +240,8 @@ class DataMainFragment : Hilt_DataMainFragment() {
 
         val persianMonth = a_2().c
         val persianDay = a_2().f()
-        val cityName = accountManager.activeUserAccountPrefs!!.disributionName!!
-        val zoneName = accountManager.activeUserAccountPrefs!!.omurName!!
+        val cityName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
+        val zoneName = accountManager.getActiveUserAccountPrefs()!!.omurName!!
 
         // Set up the chart manager
         val zone = Converters.convertCityNameToZone(cityName, zoneName)
@@ -267,7 +266,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
             )
         // Like the names above, this requires activeUserAccountPrefs to be non-null.
         binding.meterHeader.tvShenaseGhabz.text =
-            accountManager.activeUserAccountPrefs!!
+            accountManager.getActiveUserAccountPrefs()!!
                 .meterShenaseGhabz
 
         // Start shimmer if not already running
@@ -287,7 +286,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
         binding.chartSection.viewPager.adapter = null
 
         val adapter =
-            DataMainFragmentPagerAdapter(
+            TabsPagerAdapter(
                 childFragmentManager,
                 viewLifecycleOwner.lifecycle,
             )
@@ -890,7 +889,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
      * out and the content fades in over duration milliseconds, and the shimmer is stopped and
      * removed when its fade ends.
      */
-    private fun hideChartShimmer(duration: Long = 2000) {
+    internal fun hideChartShimmer(duration: Long = 2000) {
         if (binding.mainScrollView.visibility == View.VISIBLE) {
             binding.mainScrollView.alpha = 1f
             binding.mainScrollView.visibility = View.VISIBLE
@@ -987,7 +986,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
         } else {
             // Add layout listener if dimensions aren't available yet
             gaugeContainer.viewTreeObserver.addOnGlobalLayoutListener(
-                DataMainLayoutListener(
+                MoveProgressIndicatorListener(
                     gaugeContainer,
                     progressIndicator,
                     this,
