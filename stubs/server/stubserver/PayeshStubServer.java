@@ -220,7 +220,7 @@ public final class PayeshStubServer {
         tokens.remove(token);
     }
 
-    /** Adds or replaces a meter; dailyKwh (may be null) holds its kWh per day from the first data day. */
+    /** Adds or replaces a meter; dailyKwh (may be null) holds its kWh per day from the first day of readings.csv (1403/07/01). */
     public void addMeter(Meter m, double[] dailyKwh) {
         if (meters.isEmpty()) load();
         meters.put(m.serial, m);
