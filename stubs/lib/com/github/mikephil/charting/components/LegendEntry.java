@@ -1,0 +1,21 @@
+/* Stand-in for MPAndroidChart 3.1.0 (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central):
+ * only the members the app calls; written from the app's call sites. */
+package com.github.mikephil.charting.components;
+
+public class LegendEntry {
+    public String label;
+    public Legend.LegendForm form = Legend.LegendForm.DEFAULT;
+    public float formSize = Float.NaN;
+    public float formLineWidth = Float.NaN;
+    public int formColor;
+
+    public LegendEntry() { }
+
+    public LegendEntry(String label, Legend.LegendForm form, float formSize, float formLineWidth, int formColor) {
+        this.label = label;
+        this.form = form;
+        this.formSize = formSize;
+        this.formLineWidth = formLineWidth;
+        this.formColor = formColor;
+    }
+}

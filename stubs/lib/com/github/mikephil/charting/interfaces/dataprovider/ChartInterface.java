@@ -1,0 +1,13 @@
+/* Stand-in for MPAndroidChart 3.1.0 (com.github.PhilJay:MPAndroidChart, JitPack only, not on Maven Central):
+ * only the members the app calls; written from the app's call sites. */
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import android.graphics.RectF;
+import com.github.mikephil.charting.data.ChartData;
+
+public interface ChartInterface {
+    ChartData<?> getData();
+    RectF getContentRect();
+    float getYChartMin();
+    float getYChartMax();
+}
