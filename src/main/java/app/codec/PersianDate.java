@@ -29,8 +29,6 @@ public class PersianDate extends saman.zamani.persiandate.PersianDate {
 
     public void nextDay() { addDays(1); }
 
-    public void addDays(int days) { super.addDays(days); }
-
     public void minusDays(int days) { subDays(days); }
 
     public void normalize() { setFromJdn(jdn()); }

@@ -63,9 +63,9 @@ public class PersianDate {
 
     public Long getTime() { return toDate().getTime(); }
 
-    public PersianDate addDays(long days) { setFromJdn(jdn() + (int) days); return this; }
+    public PersianDate addDays(int days) { setFromJdn(jdn() + days); return this; }
 
-    public PersianDate subDays(long days) { return addDays(-days); }
+    public PersianDate subDays(int days) { return addDays(-days); }
 
     public boolean isLeap() { return isLeap(shYear); }
 

@@ -8,7 +8,10 @@ import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 
 import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.buffer.BarBuffer
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.renderer.BarChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
 
@@ -17,7 +20,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler
  * both axes.
  */
 class RoundedBarChartRenderer(
-    chart: G1.a_2,
+    chart: BarDataProvider,
     animator: ChartAnimator,
     viewPortHandler: ViewPortHandler,
     private val radius: Float = 15f // Radius for rounded corners
@@ -41,10 +44,10 @@ class RoundedBarChartRenderer(
         super.initBuffers()
     }
 
-    override fun drawDataSet(canvas: Canvas, dataSet: H1.a_2, index: Int) {
-        if (dataSet.T() == 0) return
+    override fun drawDataSet(canvas: Canvas, dataSet: IBarDataSet, index: Int) {
+        if (dataSet.entryCount == 0) return
 
-        val trans = mChart?.getBarData()?.let { mChart.d(dataSet.S()) } ?: return
+        val trans = mChart?.getBarData()?.let { mChart.getTransformer(dataSet.axisDependency) } ?: return
 
         // Buffers may not exist yet on the first draw, so they are created here; if creation still
         // fails, nothing is drawn.
@@ -60,7 +63,7 @@ class RoundedBarChartRenderer(
         // An index outside the buffer list skips this data set instead of throwing.
         if (buffers == null || index >= buffers.size || index < 0) return
 
-        val buffer: A1.a_2 = buffers[index] ?: return
+        val buffer: BarBuffer = buffers[index] ?: return
 
         // Safely get animation values
         val phaseX = mAnimator?.phaseX ?: return
@@ -68,9 +71,8 @@ class RoundedBarChartRenderer(
 
         // If any step below throws, the parent renderer draws this data set with square corners.
         try {
-            buffer.c = phaseX
-            buffer.d = phaseY
-            buffer.g = mChart.getBarData().j
+            buffer.setPhases(phaseX, phaseY)
+            buffer.setBarWidth(mChart.getBarData().barWidth)
         }catch (e: Exception) {
             super.drawDataSet(canvas, dataSet, index)
             return
@@ -78,23 +80,23 @@ class RoundedBarChartRenderer(
 
         // Safely prepare buffer data
         try {
-            mChart.e(dataSet.S())
-            buffer.f = false
-            buffer.b(dataSet)
+            mChart.isInverted(dataSet.axisDependency)
+            buffer.setInverted(false)
+            buffer.feed(dataSet)
         } catch (e: Exception) {
             // If buffer preparation fails, fall back to original renderer
             super.drawDataSet(canvas, dataSet, index)
             return
         }
 
-        val vertices = buffer.b ?: return
+        val vertices = buffer.buffer ?: return
 
         try {
             // Converts the vertices to pixels in place; the loop below reads only pixel values.
             trans.pointValuesToPixel(vertices)
             // Uses 1000 when the chart is not a BarChart or the axis value is null.
-            val threshold = (mChart as? BarChart)?.axisLeft?.E  ?: 1000F
-                val entries = dataSet.F()
+            val threshold = (mChart as? BarChart)?.axisLeft?.axisMaximum  ?: 1000F
+                val entries = dataSet.colors
 
                 // Determine if there's only one entry
                 val isSingleEntry = entries != null && entries.size == 1
@@ -121,15 +123,15 @@ class RoundedBarChartRenderer(
                     // Determine color for this bar
                     val color = if (isSingleEntry) {
                         // Use dataset color if only one entry
-                        dataSet.V()
+                        dataSet.color
                     } else {
                         // Use entry-specific color if available, otherwise dataset color
                         val entryIndex = j / 4
                         // Each group of four maps to one entry, so j = 8 uses entry 2.
-                        if (dataSet.F() != null && entryIndex < dataSet.F().size) {
-                            dataSet.A(entryIndex)
+                        if (dataSet.colors != null && entryIndex < dataSet.colors.size) {
+                            dataSet.getColor(entryIndex)
                         } else {
-                            dataSet.V()
+                            dataSet.color
                         }
                     }
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.components.YAxis
-import chart.data.BarDataProvider
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.renderer.BarChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler

@@ -1,8 +1,5 @@
 package bst.mypayesh.helper
 
-import G1.g_2
-import H1.f_2
-import U6.E_2
 import android.graphics.BlurMaskFilter
 import android.graphics.Canvas
 import android.graphics.Color
@@ -14,6 +11,9 @@ import androidx.core.content.ContextCompat
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.renderer.LineChartRenderer
 import com.github.mikephil.charting.utils.Transformer
 import com.github.mikephil.charting.utils.ViewPortHandler
@@ -23,7 +23,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler
  * Each timeList entry gets one background bar, and an empty cityName falls back to a default city.
  */
 class RoundedLineChartRendererHourly(
-    chart: g_2,
+    chart: LineDataProvider,
     animator: ChartAnimator,
     viewPortHandler: ViewPortHandler,
     private val timeList: List<String> = emptyList(),
@@ -56,8 +56,8 @@ class RoundedLineChartRendererHourly(
         drawGlowEffects(canvas)
     }
 
-    private fun drawCircles(canvas: Canvas, dataSet: f_2, transformer: Transformer) {
-        val circlesCount = dataSet.T()
+    private fun drawCircles(canvas: Canvas, dataSet: ILineDataSet, transformer: Transformer) {
+        val circlesCount = dataSet.entryCount
         if (circlesCount < 1) return
 
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -66,15 +66,15 @@ class RoundedLineChartRendererHourly(
 
         val circleHoleColor = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.FILL
-            color = dataSet.l()
+            color = dataSet.circleHoleColor
         }
 
         for (j in 0 until circlesCount) {
-            val e = dataSet.v(j)
-            val x = e.l
+            val e = dataSet.getEntryForIndex(j)
+            val x = e.x
             // Y is scaled by the animation phase, so with phase 0.5 a value of 10 is plotted at 5
             // while animating.
-            val y = e.a() * mAnimator.getPhaseY()
+            val y = e.y * mAnimator.getPhaseY()
 
             val dataSetIndex = j
             val cx = floatArrayOf(x, y)
@@ -82,13 +82,13 @@ class RoundedLineChartRendererHourly(
             transformer.pointValuesToPixel(cx)
 
             // رسم circle با رنگ و اندازه تعریف شده
-            paint.color = dataSet.R(dataSetIndex)
+            paint.color = dataSet.getCircleColor(dataSetIndex)
 
-            canvas.drawCircle(cx[0], cx[1], dataSet.w(), paint)
+            canvas.drawCircle(cx[0], cx[1], dataSet.circleRadius, paint)
 
             // در صورت نیاز رسم hole
-            if (dataSet.Z() > 0f) {
-                canvas.drawCircle(cx[0], cx[1], dataSet.Z(), circleHoleColor)
+            if (dataSet.circleHoleRadius > 0f) {
+                canvas.drawCircle(cx[0], cx[1], dataSet.circleHoleRadius, circleHoleColor)
             }
         }
     }
@@ -112,8 +112,8 @@ class RoundedLineChartRendererHourly(
         val lineData = mChart.getLineData()
         // Without line data no glow is drawn. Hidden data sets are skipped below.
         if (lineData != null) {
-            for (i in 0 until lineData.c()) {
-                val dataSet = lineData.b(i) as f_2?
+            for (i in 0 until lineData.dataSetCount) {
+                val dataSet = lineData.getDataSetByIndex(i) as ILineDataSet?
                 if (dataSet != null && dataSet.isVisible) {
                     drawGlowForDataSet(canvas, dataSet, glowPaint)
                 }
@@ -124,11 +124,11 @@ class RoundedLineChartRendererHourly(
     /**
      * رسم glow برای یک dataset
      */
-    private fun drawGlowForDataSet(canvas: Canvas, dataSet: f_2, glowPaint: Paint) {
-        if (dataSet.T() < 1) return
+    private fun drawGlowForDataSet(canvas: Canvas, dataSet: ILineDataSet, glowPaint: Paint) {
+        if (dataSet.entryCount < 1) return
 
-        val trans = mChart.d(dataSet.S())
-        val entryCount = dataSet.T()
+        val trans = mChart.getTransformer(dataSet.axisDependency)
+        val entryCount = dataSet.entryCount
 
         val pathGlow = Path()
         var firstPoint = true
@@ -136,9 +136,9 @@ class RoundedLineChartRendererHourly(
         // The glow path always joins points with straight segments, whatever curve setting the
         // data set has.
         for (j in 0 until entryCount) {
-            val e = dataSet.v(j)
-            val x = e.l
-            val y = e.a() * mAnimator.getPhaseY()
+            val e = dataSet.getEntryForIndex(j)
+            val x = e.x
+            val y = e.y * mAnimator.getPhaseY()
 
             val valueToPixel = floatArrayOf(x, y)
             trans.pointValuesToPixel(valueToPixel)
@@ -157,8 +157,8 @@ class RoundedLineChartRendererHourly(
     /**
      * رسم خط اصلی
      */
-    private fun drawLine(canvas: Canvas, dataSet: f_2, trans: Transformer) {
-        val entryCount = dataSet.T()
+    private fun drawLine(canvas: Canvas, dataSet: ILineDataSet, trans: Transformer) {
+        val entryCount = dataSet.entryCount
 
         if (entryCount < 1) return
 
@@ -166,9 +166,9 @@ class RoundedLineChartRendererHourly(
         var firstPoint = true
 
         for (j in 0 until entryCount) {
-            val e = dataSet.v(j)
-            val x = e.l
-            val y = e.a() * mAnimator.getPhaseY()
+            val e = dataSet.getEntryForIndex(j)
+            val x = e.x
+            val y = e.y * mAnimator.getPhaseY()
 
             val valueToPixel = floatArrayOf(x, y)
             trans.pointValuesToPixel(valueToPixel)
@@ -180,21 +180,21 @@ class RoundedLineChartRendererHourly(
                 // رسم منحنی با استفاده از Bézier
                 val prevIndex = j - 1
 
-                if (dataSet.z() == 3) {
-                    val prevEntry = dataSet.v(
+                if (dataSet.mode == LineDataSet.Mode.CUBIC_BEZIER) {
+                    val prevEntry = dataSet.getEntryForIndex(
                         if (j > 0) prevIndex else j
                     )
                     val prevY = if (j > 0)
-                        prevEntry.a() * mAnimator.getPhaseY()
+                        prevEntry.y * mAnimator.getPhaseY()
                     else y
 
-                    val prevValues = floatArrayOf(if (j > 0) prevEntry.l else x, prevY)
+                    val prevValues = floatArrayOf(if (j > 0) prevEntry.x else x, prevY)
                     trans.pointValuesToPixel(prevValues)
 
                     // کنترل پوینت‌های Bézier
-                    val cpx1 = prevValues[0] + (valueToPixel[0] - prevValues[0]) * dataSet.q()
+                    val cpx1 = prevValues[0] + (valueToPixel[0] - prevValues[0]) * dataSet.cubicIntensity
                     val cpy1 = prevValues[1]
-                    val cpx2 = valueToPixel[0] - (valueToPixel[0] - prevValues[0]) * dataSet.q()
+                    val cpx2 = valueToPixel[0] - (valueToPixel[0] - prevValues[0]) * dataSet.cubicIntensity
                     val cpy2 = valueToPixel[1]
 
                     pathLine.cubicTo(cpx1, cpy1, cpx2, cpy2, valueToPixel[0], valueToPixel[1])
@@ -212,17 +212,17 @@ class RoundedLineChartRendererHourly(
      * The fill polygon runs from the content bottom up to the first point, along the data, down
      * under the last point, and closes.
      */
-    private fun drawLinearFill(canvas: Canvas, dataSet: f_2, trans: Transformer) {
-        val filled = dataSet.T()
+    private fun drawLinearFill(canvas: Canvas, dataSet: ILineDataSet, trans: Transformer) {
+        val filled = dataSet.entryCount
         if (filled < 1) return
 
         val pathFill = Path()
         val viewPort = mViewPortHandler.getContentRect()
 
         // اولین پوینت
-        val firstEntry = dataSet.v(0)
-        val firstX = firstEntry.l
-        val firstY = firstEntry.a() * mAnimator.getPhaseY()
+        val firstEntry = dataSet.getEntryForIndex(0)
+        val firstX = firstEntry.x
+        val firstY = firstEntry.y * mAnimator.getPhaseY()
         val firstValueToPixel = floatArrayOf(firstX, firstY)
         trans.pointValuesToPixel(firstValueToPixel)
 
@@ -232,21 +232,21 @@ class RoundedLineChartRendererHourly(
 
         // تمام پوینت‌های داده‌ها
         for (j in 1 until filled) {
-            val e = dataSet.v(j)
-            val x = e.l
-            val y = e.a() * mAnimator.getPhaseY()
+            val e = dataSet.getEntryForIndex(j)
+            val x = e.x
+            val y = e.y * mAnimator.getPhaseY()
             val valuePixel = floatArrayOf(x, y)
             trans.pointValuesToPixel(valuePixel)
 
-            if (dataSet.z() == 3) {
-                val prevEntry = dataSet.v(j - 1)
-                val prevY = prevEntry.a() * mAnimator.getPhaseY()
-                val prevValues = floatArrayOf(prevEntry.l, prevY)
+            if (dataSet.mode == LineDataSet.Mode.CUBIC_BEZIER) {
+                val prevEntry = dataSet.getEntryForIndex(j - 1)
+                val prevY = prevEntry.y * mAnimator.getPhaseY()
+                val prevValues = floatArrayOf(prevEntry.x, prevY)
                 trans.pointValuesToPixel(prevValues)
 
-                val cpx1 = prevValues[0] + (valuePixel[0] - prevValues[0]) * dataSet.q()
+                val cpx1 = prevValues[0] + (valuePixel[0] - prevValues[0]) * dataSet.cubicIntensity
                 val cpy1 = prevValues[1]
-                val cpx2 = valuePixel[0] - (valuePixel[0] - prevValues[0]) * dataSet.q()
+                val cpx2 = valuePixel[0] - (valuePixel[0] - prevValues[0]) * dataSet.cubicIntensity
                 val cpy2 = valuePixel[1]
 
                 pathFill.cubicTo(cpx1, cpy1, cpx2, cpy2, valuePixel[0], valuePixel[1])
@@ -256,9 +256,9 @@ class RoundedLineChartRendererHourly(
         }
 
         // آخرین پوینت
-        val lastEntry = dataSet.v(filled - 1)
-        val lastX = lastEntry.l
-        val lastY = lastEntry.a() * mAnimator.getPhaseY()
+        val lastEntry = dataSet.getEntryForIndex(filled - 1)
+        val lastX = lastEntry.x
+        val lastY = lastEntry.y * mAnimator.getPhaseY()
         val lastValuePixel = floatArrayOf(lastX, lastY)
         trans.pointValuesToPixel(lastValuePixel)
         pathFill.lineTo(lastValuePixel[0], viewPort.bottom)
@@ -267,12 +267,12 @@ class RoundedLineChartRendererHourly(
         pathFill.close()
 
         // اعمال gradient
-        fillPaint.color = dataSet.b()
-        fillPaint.alpha = dataSet.c()
+        fillPaint.color = dataSet.fillColor
+        fillPaint.alpha = dataSet.fillAlpha
 
         // The gradient shader is set only when r() returns null. The alpha set above still scales
         // the shader output.
-        if (dataSet.r() == null) {
+        if (dataSet.fillDrawable == null) {
             val gradient = LinearGradient(
                 0f, viewPort.top,
                 0f, viewPort.bottom,
@@ -326,22 +326,22 @@ class RoundedLineChartRendererHourly(
             // Mid hours are checked before peak hours, so an hour listed in both gets the mid
             // colour. Hours in neither get the low-use colour.
             val color = when {
-                tariffHours.midHours.contains(formattedHour) -> E_2(
+                tariffHours.midHours.contains(formattedHour) -> Pair(
                     Color.parseColor("#FFFFFF"),
                     Color.parseColor("#FEF7C7") // میان‌فصل → زرد روشن
                 )
-                tariffHours.peakHours.contains(formattedHour) -> E_2(
+                tariffHours.peakHours.contains(formattedHour) -> Pair(
                     Color.parseColor("#FFFFFF"),
                     Color.parseColor("#FED4C7") // پیک → قرمز روشن
                 )
-                else -> E_2(
+                else -> Pair(
                     Color.parseColor("#FFFFFF"),
                     Color.parseColor("#D4FEC7") // کم‌مصرفی → سبز روشن
                 )
             }
 
-            val startColor = (color.c as Number).toInt()
-            val endColor = (color.e as Number).toInt()
+            val startColor = (color.first as Number).toInt()
+            val endColor = (color.second as Number).toInt()
 
             // گرادیان عمودی برای هر مستطیل
             val verticalGradient = LinearGradient(

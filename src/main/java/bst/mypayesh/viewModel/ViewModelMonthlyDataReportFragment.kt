@@ -1,6 +1,6 @@
 package bst.mypayesh.viewModel
 
-import A8.a_2
+import saman.zamani.persiandate.PersianDate
 import android.content.Context
 import androidx.databinding.Observable
 import androidx.lifecycle.ViewModel
@@ -57,7 +57,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     private var hourlyAggregatedData: Double = 0.0
     private var dailyAggregatedData: Double = 0.0
     internal var rawMonthlyData: List<MeterMonthlyDataDetails> = emptyList()
-    private var currentSelectedYear: Int = a_2().b
+    private var currentSelectedYear: Int = PersianDate().shYear
     /**
      * -1.0 marks "no reactive value", the same sentinel used for reactive entries in
      * processMonthlyData and DailyConsumptionResult.
@@ -79,9 +79,9 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     private fun calculateDailyConsumption(dailyData: ResponseCheckDailyProfileDetailsOnlineUsage?): DailyConsumptionResult {
         if (dailyData?.metersDailyData.isNullOrEmpty()) return DailyConsumptionResult(0.0, -1.0)
 
-        val persianDate = a_2()
-        val year = persianDate.b
-        val month = persianDate.c
+        val persianDate = PersianDate()
+        val year = persianDate.shYear
+        val month = persianDate.shMonth
 
         /**
          * Locale.US keeps the digits ASCII so the key can match clock prefixes; month 3 becomes
@@ -115,10 +115,10 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     private fun calculateHourlyConsumption(hourlyData: ResponseCheckHourlyProfileDetailsOnlineUsage?): Double {
         if (hourlyData?.metersHourlyData.isNullOrEmpty()) return 0.0
 
-        val persianDate = a_2()
-        val year = persianDate.b
-        val month = persianDate.c
-        val day = persianDate.d
+        val persianDate = PersianDate()
+        val year = persianDate.shYear
+        val month = persianDate.shMonth
+        val day = persianDate.shDay
 
         // This key has day precision, so only records from the current day pass the filter.
         val currentMonthKey =
@@ -221,8 +221,8 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
         startDate: String
     ): Boolean {
         val requestedYear = Converters.extractYearFromString(startDate)
-        val currentPersianDate = a_2()
-        val currentYear = currentPersianDate.b
+        val currentPersianDate = PersianDate()
+        val currentYear = currentPersianDate.shYear
 
         val targetYear = requestedYear
 
@@ -240,7 +240,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
             targetYear == currentYear -> {
                 // An unparsable month becomes 0. In month 1 that still passes, since 0 >= 0.
                 val lastAvailableMonth = cachedData.lastOrNull()?.clock?.split("-")?.get(1)?.toIntOrNull() ?: 0
-                lastAvailableMonth >= currentPersianDate.c - 1
+                lastAvailableMonth >= currentPersianDate.shMonth - 1
             }
             else -> false
         }
@@ -324,11 +324,11 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
         }
 
         // بازنویسی ماه جاری با دیتای آنلاین در صورت عدم وجود دیتای ماهیانه
-        val currentPersianDate = a_2()
-        val currentMonth = currentPersianDate.c
+        val currentPersianDate = PersianDate()
+        val currentMonth = currentPersianDate.shMonth
         // Online totals replace the current month only in the current year, only when that month
         // is exactly 0.0, and only when the online active value is positive.
-        if (currentSelectedYear == currentPersianDate.b) {
+        if (currentSelectedYear == currentPersianDate.shYear) {
             if (processedDataActive[currentMonth]?.first == 0.0) {
                 // Only the daily part is scaled by ct_ratio here; the hourly part is added as is.
                 val activeOnline =
@@ -630,7 +630,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
 
 
                 // Current day Jalali string (yyyy-MM-dd)
-                val todayJalaliStr = Converters.toEnglishNumbers(Converters.persianDataToString(a_2()))!!
+                val todayJalaliStr = Converters.toEnglishNumbers(Converters.persianDataToString(PersianDate()))!!
                 val todayIso = Converters.addDateDash(todayJalaliStr)
                 val calendar = Calendar.getInstance()
                 // The hour comes from the device clock in its default time zone.

@@ -111,10 +111,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         // Falls back to the string resource when no meter type is stored.
         ProcessData.meterType = assoParamsPrefs.getAssoParams("keyMeterType") ?: getString(2132017158)
 
-        val today = A8.a_2()
-        val year = today.b
-        val month = today.c
-        val day = today.d
+        val today = saman.zamani.persiandate.PersianDate()
+        val year = today.shYear
+        val month = today.shMonth
+        val day = today.shDay
         // The day is always 1, and fields are zero-padded to 4/2/2 digits, so month 7 gives
         // "…/07/01".
         val newBillingStartDate = String.format(Locale.ENGLISH, "%04d/%02d/%02d", year, month, 1)

@@ -1,6 +1,6 @@
 package bst.mypayesh.view.fragments.DataPages
 
-import A8.a_2
+import saman.zamani.persiandate.PersianDate
 
 import android.app.Dialog
 import android.content.Intent
@@ -239,8 +239,8 @@ class DataMainFragment : Hilt_DataMainFragment() {
         setupWindowInsets()
         setupClickListeners()
 
-        val persianMonth = a_2().c
-        val persianDay = a_2().f()
+        val persianMonth = PersianDate().shMonth
+        val persianDay = PersianDate().monthDays
         val cityName = accountManager.activeUserAccountPrefs!!.disributionName!!
         val zoneName = accountManager.activeUserAccountPrefs!!.omurName!!
 
@@ -255,8 +255,8 @@ class DataMainFragment : Hilt_DataMainFragment() {
                 zone,
             )
 
-        val month = a_2().c
-        val day = a_2().f()
+        val month = PersianDate().shMonth
+        val day = PersianDate().monthDays
 
         dailyProgressBar =
             DailyConsumptionProgressBarTemp(
@@ -559,7 +559,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
                     // 301.4 while the label is built from 2 × 150.
                     consumptionChartManager.showTargetDivider(data.lastSameMonthConsumption!! * ProcessData.ct_ratio)
                     binding.cardThisMonthUse.tvCurrentPosition.text =
-                        "تولید شما در " + Converters.getPersianMonthName(a_2().c) + " ماه سال گذشته(" + (ProcessData.ct_ratio * data.lastSameMonthConsumption!!.toInt()) + "KWh)"
+                        "تولید شما در " + Converters.getPersianMonthName(PersianDate().shMonth) + " ماه سال گذشته(" + (ProcessData.ct_ratio * data.lastSameMonthConsumption!!.toInt()) + "KWh)"
                 } else {
                     binding.cardThisMonthUse.tvCurrentPosition.text = getString(2132018176)
                 }
@@ -592,10 +592,10 @@ class DataMainFragment : Hilt_DataMainFragment() {
 
             binding.cardThisMonthUse.tvCurrentPosition.text =
                 if (ProcessData.tariff_code == 9) {
-                    "تولید شما در " + Converters.getPersianMonthName(a_2().c) + " ماه سال گذشته (" +
+                    "تولید شما در " + Converters.getPersianMonthName(PersianDate().shMonth) + " ماه سال گذشته (" +
                         data.lastSameMonthConsumption!!.toInt() + "KWh)"
                 } else {
-                    "مصرف شما در " + Converters.getPersianMonthName(a_2().c) + " ماه سال گذشته (" +
+                    "مصرف شما در " + Converters.getPersianMonthName(PersianDate().shMonth) + " ماه سال گذشته (" +
                         data.lastSameMonthConsumption!!.toInt() + "KWh)"
                 }
         } else {

@@ -33,12 +33,12 @@ import bst.mypayesh.local.prefs.UsageStatisticsPrefs
 import bst.mypayesh.view.adapter.SettingsAdapter
 import bst.mypayesh.viewModel.ViewModelInsertOPTCodeFragment
 
-import ir.hamsaa.persiandatepicker.j_2
+import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
 
 import app.codec.PersianDate
 import dispatch.FontLoader
-import datepicker.StatsSource
-import datepicker.DateSelectionListener
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate
+import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -203,33 +203,33 @@ class SettingsFragment : Hilt_SettingsFragment() {
             }
         }
 
-        val datePicker = j_2(requireContext()).apply {
-            b="تایید"
-            c="لغو"
-            k=false
-            l = ContextCompat.getColor(requireContext(), R.color.md_theme_primary)
-            t=1
-            u=false
-            j_2.v = FontLoader.load(requireContext(), R.font.iransansm)
+        val datePicker = PersianDatePickerDialog(requireContext()).apply {
+            setPositiveButtonString("تایید")
+            setNegativeButton("لغو")
+            setTodayButtonVisible(false)
+            setActionTextColor(ContextCompat.getColor(requireContext(), R.color.md_theme_primary))
+            setTitleType(1)
+            setShowInBottomSheet(false)
+            setTypeFace(FontLoader.load(requireContext(), R.font.iransansm))
 
             // تنظیم تاریخ فعلی (امروز)
-            i.h(currentDate.year, currentDate.month, currentDate.day)
+            setInitDate(currentDate.year, currentDate.month, currentDate.day)
 
             // محدوده انتخاب تاریخ
-            h = dynamicMinDate.year
-            e = currentDate.year
+            setMinYear(dynamicMinDate.year)
+            setMaxYear(currentDate.year)
             // Throws if the current month is above 12 or the current day above 31, so the picker
             // is never set up with such values.
-            f = if (currentDate.month <= 12) currentDate.month else
-                throw RuntimeException("max month is not valid")
-            g = if (currentDate.day <= 31) currentDate.day else
-                throw RuntimeException("max day is not valid")
+            setMaxMonth(if (currentDate.month <= 12) currentDate.month else
+                throw RuntimeException("max month is not valid"))
+            setMaxDay(if (currentDate.day <= 31) currentDate.day else
+                throw RuntimeException("max day is not valid"))
 
-            d = object : DateSelectionListener {
-                override fun onDateSelected(persianPickerDate: StatsSource) {
-                    val pickerYear = persianPickerDate.year()
-                    val pickerMonth = persianPickerDate.month()
-                    val pickerDay = persianPickerDate.day()
+            setListener(object : PersianPickerListener {
+                override fun onDateSelected(persianPickerDate: PersianPickerDate) {
+                    val pickerYear = persianPickerDate.persianYear
+                    val pickerMonth = persianPickerDate.persianMonth
+                    val pickerDay = persianPickerDate.persianDay
 
                     // بررسی تاریخ انتخابی
                     val selectedDate = PersianDate().apply {
@@ -273,10 +273,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
                 fun onDismissed() {
 
                 }
-            }
+            })
         }
 
-        datePicker.a()
+        datePicker.show()
     }
     /**
      * Compares year first, then month, then day. It returns true only when date1 is strictly

@@ -72,8 +72,8 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
     fun generateDateList(): List<DateItemForChart> {
         val dateList = mutableListOf<DateItemForChart>()
         // Reference value for the label rule below. The last label part is appended only when
-        // persianDate.b differs from todayPersian.b.
-        val todayPersian = A8.a_2()
+        // persianDate.shYear differs from todayPersian.shYear.
+        val todayPersian = saman.zamani.persiandate.PersianDate()
 
         // Today and the 366 days before it, oldest first
         // Use descending order so today (offset 0) is last
@@ -87,17 +87,17 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
             val actualDate = calendar.time
 
             // Date used for the label
-            val persianDate = A8.a_2(java.util.Calendar.getInstance().time)
+            val persianDate = saman.zamani.persiandate.PersianDate(java.util.Calendar.getInstance().time)
             // Only the i == 0 item gets the fixed label. Every other item is formatted from
-            // persianDate after persianDate.s(i).
+            // persianDate after persianDate.subDays(i).
             val label = when (i) {
                 0 -> "امروز"
                 else -> {
-                    persianDate.s(i)
-                    if (persianDate.b == todayPersian.b) {
-                        "${persianDate.d} ${persianDate.i()}"
+                    persianDate.subDays(i)
+                    if (persianDate.shYear == todayPersian.shYear) {
+                        "${persianDate.shDay} ${persianDate.monthName()}"
                     } else {
-                        "${persianDate.d} ${persianDate.i()} ${persianDate.b}"
+                        "${persianDate.shDay} ${persianDate.monthName()} ${persianDate.shYear}"
                     }
                 }
             }
@@ -353,7 +353,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
             // The axis object outlives each render. Without clearing, every reload would add
             // another contractual line.
             limitLines.clear()
-            val contractualDemandLine = LimitLine("", contractualDemandWatt).apply {
+            val contractualDemandLine = LimitLine(contractualDemandWatt, "").apply {
                 lineColor = Color.RED
                 enableDashedLine(10f, 10f, 0f)
                 labelPosition = LimitLine.LimitLabelPosition.RIGHT_TOP
@@ -517,7 +517,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
         // Set description
         binding.barChart.description.isEnabled = false
 
-        binding.barChart.f()
+        binding.barChart.notifyDataSetChanged()
 
 
         binding.barChart.invalidate()
@@ -791,7 +791,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                 }
                 
                 // Add contractual demand line with label
-                val contractualLine = LimitLine("", contractualDemandWatt).apply {
+                val contractualLine = LimitLine(contractualDemandWatt, "").apply {
                     lineColor = Color.RED
                     enableDashedLine(10f, 10f, 0f)
                     labelPosition = LimitLine.LimitLabelPosition.RIGHT_TOP
@@ -896,7 +896,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                     // hour.
                     binding.barChart.zoom(zoomLevel, 1f, 0f, 0f)
                 }
-                binding.barChart.f()
+                binding.barChart.notifyDataSetChanged()
                 enableDateNavigation()
             } catch (e: Exception) {
 
@@ -1051,7 +1051,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                 // Add contractual demand line
                 val contractualLimit = 1000f * ProcessData.contractual_demand
                 // Unlike the bar charts, this axis's limit lines are not cleared before adding.
-                val contractualLine = LimitLine("", contractualLimit).apply {
+                val contractualLine = LimitLine(contractualLimit, "").apply {
                     lineColor = Color.RED
                     enableDashedLine(10f, 10f, 0f)
                     labelPosition = LimitLine.LimitLabelPosition.RIGHT_TOP
@@ -1298,7 +1298,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
             
             // Add contractual demand line
             val contractualDemandWatt: Float = ProcessData.contractual_demand * 1000f
-            val contractualLine = LimitLine("", contractualDemandWatt).apply {
+            val contractualLine = LimitLine(contractualDemandWatt, "").apply {
                 lineColor = Color.RED
                 enableDashedLine(10f, 10f, 0f)
                 textColor = Color.BLACK // Force black text
@@ -1422,7 +1422,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
         binding.lineChart.setBackgroundColor(android.graphics.Color.TRANSPARENT)
         binding.lineChart.extraTopOffset = 60f
 
-        binding.lineChart.f()
+        binding.lineChart.notifyDataSetChanged()
 
 
         binding.lineChart.invalidate()
