@@ -306,7 +306,7 @@ class Utils {
             val persian = arrayOf("\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u06f9", "\u0660", "\u0661", "\u0662", "\u0663", "\u0664", "\u0665", "\u0666", "\u0667", "\u0668", "\u0669", "\u0643", "\u064a")
             val english = arrayOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "\u06a9" , "\u06cc")
 
-            var convertedText = text
+            var convertedText: String = text
             for (i in persian.indices) {
                 // Each pattern is one character with no regex meaning, so it matches literally.
                 convertedText = convertedText.replace(persian[i].toRegex(), english[i])

@@ -1,6 +1,5 @@
 package bst.mypayesh.remote
 
-import payload.ZoneFallbackMarker
 
 import bst.mypayesh.dataClass.BannersResponse
 import bst.mypayesh.dataClass.Client
@@ -371,6 +370,6 @@ class ApiServices @Inject constructor() {
         @Headers("Content-Type: multipart/form-data")
         suspend fun updateFirmwareBluetooth(
             @Part file: MultipartBody.Part, @Part md5: MultipartBody.Part
-        ): Response<ZoneFallbackMarker>;
+        ): Response<Unit>;
     }
 }
