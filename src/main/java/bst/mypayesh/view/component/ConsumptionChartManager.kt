@@ -56,9 +56,9 @@ class ConsumptionChartManager(
         // The three steps are passed through unchanged, and only maxScale varies with consumption.
         // For non-negative input maxScale is never below consumption, so the bar never passes
         // 100%.
-        val adjustedStep1 = currentTariff.adjustedStep1
-        val adjustedStep2 = currentTariff.adjustedStep2
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep1 = currentTariff.getAdjustedStep1()
+        val adjustedStep2 = currentTariff.getAdjustedStep2()
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
 
         return when {
             consumption <= adjustedStep3 -> ScaleData(adjustedStep3, adjustedStep1, adjustedStep2, adjustedStep3)
@@ -160,7 +160,7 @@ class ConsumptionChartManager(
         constraints.setHorizontalBias(binding.divider200.id, step2Position)
 
         // Show/hide third divider based on consumption
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
         // The third divider is only placed when consumption goes past adjustedStep3. Otherwise its
         // old bias is left as it was.
         if (currentConsumptionValue > adjustedStep3) {
@@ -216,7 +216,7 @@ class ConsumptionChartManager(
         // consumption has passed it.
         binding.tvScale300.text = formatNumber(scaleData.maxScale)
 
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
         if (currentConsumptionValue > adjustedStep3) {
             binding.tvScale300Step3.text = formatNumber(scaleData.step3)
             binding.tvScale300Step3.visibility = View.VISIBLE
@@ -236,7 +236,7 @@ class ConsumptionChartManager(
         val step3Position = (scaleData.step3 / scaleData.maxScale).toFloat()
         // Reads the stored value, so updateChart must set currentConsumptionValue before calling
         // in here.
-        val shouldShowStep3 = currentConsumptionValue > currentTariff.adjustedStep3
+        val shouldShowStep3 = currentConsumptionValue > currentTariff.getAdjustedStep3()
 
         val constraints = ConstraintSet()
         constraints.clone(binding.clProgressChart)
@@ -305,7 +305,7 @@ class ConsumptionChartManager(
             }
         }
 
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
         // Past adjustedStep3 the step labels are hidden and their colours are not applied.
         if (consumption > adjustedStep3) {
             binding.tvStep1.visibility = View.GONE
@@ -330,7 +330,7 @@ class ConsumptionChartManager(
         val constraints = ConstraintSet()
         constraints.clone(binding.clProgressChart)
 
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
         // Each label is centred between its neighbouring dividers, or the chart edge for the first
         // and last. Above adjustedStep3 the constraints are reapplied unchanged.
         if (currentConsumptionValue <= adjustedStep3) {
@@ -417,7 +417,7 @@ class ConsumptionChartManager(
         binding.divider100.visibility = View.VISIBLE
         binding.divider200.visibility = View.VISIBLE
 
-        val adjustedStep3 = currentTariff.adjustedStep3
+        val adjustedStep3 = currentTariff.getAdjustedStep3()
 
         if (consumptionValue > adjustedStep3) {
             binding.tvStep1.visibility = View.GONE

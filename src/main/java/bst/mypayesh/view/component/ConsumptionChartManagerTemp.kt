@@ -10,9 +10,8 @@ import bst.mypayesh.R
 import bst.mypayesh.dataClass.TariffConfig
 import bst.mypayesh.dataClass.TariffSteps
 import bst.mypayesh.databinding.FragmentDataMainTempBinding
-import mathutil.MathKt
-import z.e_2
-import z.n_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
 
 class ConsumptionChartManagerTemp(
     private val binding: FragmentDataMainTempBinding,
@@ -75,7 +74,7 @@ class ConsumptionChartManagerTemp(
 
         // Above adjustedStep3 the step labels are hidden, so the colors picked above are not
         // applied to them.
-        if (consumption > currentTariff.adjustedStep3) {
+        if (consumption > currentTariff.getAdjustedStep3()) {
             // Hide step indicators
             binding.cardThisMonthUse.tvStep1.visibility = View.GONE
             binding.cardThisMonthUse.tvStep2.visibility = View.GONE
@@ -166,9 +165,9 @@ class ConsumptionChartManagerTemp(
     private fun determineScale(consumption: Double): ScaleData {
         val tariff = currentTariff
 
-        val step1 = tariff.adjustedStep1
-        val step2 = tariff.adjustedStep2
-        val step3 = tariff.adjustedStep3
+        val step1 = tariff.getAdjustedStep1()
+        val step2 = tariff.getAdjustedStep2()
+        val step3 = tariff.getAdjustedStep3()
 
 
         // Determine maximum scale based on consumption and tariff
@@ -219,22 +218,22 @@ class ConsumptionChartManagerTemp(
      * - Otherwise keep centered above filled bar.
      */
     internal fun repositionConsumptionValue(progressPercent: Double) {
-        val params = binding.cardThisMonthUse.consumptionValue.layoutParams as e_2
+        val params = binding.cardThisMonthUse.consumptionValue.layoutParams as ConstraintLayout.LayoutParams
 
         // Near either end of the bar a centered label would stick out past the bar, so it is
         // anchored to one side instead. The 7% and 93% bounds are exclusive.
         if (progressPercent < 7.0) {
             // Too small -> start near left of bar
-            params.s = R.id.progressFilled
-            params.v = -1
+            params.startToEnd = R.id.progressFilled
+            params.endToEnd = -1
         } else if (progressPercent > 93.0) {
             // Too big -> end near right of bar
-            params.u = R.id.progressFilled
-            params.t = -1
+            params.endToStart = R.id.progressFilled
+            params.startToStart = -1
         } else {
             // Normal -> center above bar
-            params.t = R.id.progressFilled
-            params.v = R.id.progressFilled
+            params.startToStart = R.id.progressFilled
+            params.endToEnd = R.id.progressFilled
         }
 
         // Assigning the params back makes the layout change take effect.
@@ -253,12 +252,12 @@ class ConsumptionChartManagerTemp(
                 // Convert target value to a fraction of the scale, like the progress bar
                 val percent = (target / scaleData.maxScale).toFloat()
 
-                val constraintSet = n_2()
-                constraintSet.d(binding.cardThisMonthUse.clTopSectionProgressChart)
+                val constraintSet = ConstraintSet()
+                constraintSet.clone(binding.cardThisMonthUse.clTopSectionProgressChart)
 
-                constraintSet.m(binding.cardThisMonthUse.dividerCustom.id, percent)
+                constraintSet.setHorizontalBias(binding.cardThisMonthUse.dividerCustom.id, percent)
 
-                constraintSet.a(binding.cardThisMonthUse.clTopSectionProgressChart)
+                constraintSet.applyTo(binding.cardThisMonthUse.clTopSectionProgressChart)
 
             } else {
                 binding.cardThisMonthUse.dividerCustom.visibility = View.GONE
@@ -278,20 +277,20 @@ class ConsumptionChartManagerTemp(
         }
 
         val percentage = position / maxValue
-        val clamped = MathKt.clampFraction(percentage)
+        val clamped = percentage.coerceIn(0.0, 1.0)
 
         binding.cardThisMonthUse.dividerCustom.visibility = View.VISIBLE
 
-        val constraintSet = n_2()
-        constraintSet.d(binding.cardThisMonthUse.clTopSectionProgressChart)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cardThisMonthUse.clTopSectionProgressChart)
 
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.dividerCustom.id,
             clamped.toFloat()
         )
 
         // Apply the changes
-        constraintSet.a(binding.cardThisMonthUse.clTopSectionProgressChart)
+        constraintSet.applyTo(binding.cardThisMonthUse.clTopSectionProgressChart)
     }
 
     /**
@@ -299,30 +298,30 @@ class ConsumptionChartManagerTemp(
      * rule used in updateScalePositions.
      */
     private fun updateDividerPositions(step1Percent: Float, step2Percent: Float, step3DividerPercent: Float, scaleData: ScaleData) {
-        val constraintSet = n_2()
-        constraintSet.d(binding.cardThisMonthUse.clTopSectionProgressChart)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cardThisMonthUse.clTopSectionProgressChart)
 
         binding.cardThisMonthUse.divider100.visibility = View.VISIBLE
         binding.cardThisMonthUse.divider200.visibility = View.VISIBLE
 
         // Position divider100
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.divider100.id,
             step1Percent
         )
 
         // Position divider200
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.divider200.id,
             step2Percent
         )
 
         // Handle divider300 based on whether we should show step3
         val tariff = currentTariff
-        val shouldShowStep3 = currentConsumptionValue > tariff.adjustedStep3
+        val shouldShowStep3 = currentConsumptionValue > tariff.getAdjustedStep3()
 
         if (shouldShowStep3) {
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.divider300.id,
                 step3DividerPercent
             )
@@ -332,7 +331,7 @@ class ConsumptionChartManagerTemp(
         }
 
         // Apply the changes
-        constraintSet.a(binding.cardThisMonthUse.clTopSectionProgressChart)
+        constraintSet.applyTo(binding.cardThisMonthUse.clTopSectionProgressChart)
     }
 
     private fun updateProgressBar(progressPercent: Double) {
@@ -379,7 +378,7 @@ class ConsumptionChartManagerTemp(
         // When consumption is at or below adjustedStep3, maxScale equals step3 and tvScale300
         // already shows that number. A separate step3 label would duplicate it, so it appears only
         // once maxScale is past step3.
-        val shouldShowStep3Label = currentConsumptionValue > tariff.adjustedStep3
+        val shouldShowStep3Label = currentConsumptionValue > tariff.getAdjustedStep3()
 
         if (shouldShowStep3Label) {
             binding.cardThisMonthUse.tvScale300Step3.text = formatNumber(scaleData.step3)
@@ -399,11 +398,11 @@ class ConsumptionChartManagerTemp(
         val step3Percent = (scaleData.step3 / scaleData.maxScale).toFloat()
 
         val tariff = currentTariff
-        val shouldShowStep3 = currentConsumptionValue > tariff.adjustedStep3
+        val shouldShowStep3 = currentConsumptionValue > tariff.getAdjustedStep3()
         val pseudonymTemp = HIDE_FIRST_TWO_DIVIDERS_THRESHOLD_TROPICAL1
 
-        val constraintSet = n_2()
-        constraintSet.d(binding.cardThisMonthUse.clTopSectionProgressChart)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cardThisMonthUse.clTopSectionProgressChart)
 
         // Despite the name, true here makes the first two dividers and their labels visible. They
         // show while consumption is at or below the threshold, which matches updateChart. In zone
@@ -425,11 +424,11 @@ class ConsumptionChartManagerTemp(
             binding.cardThisMonthUse.divider200.visibility = View.VISIBLE
             binding.cardThisMonthUse.tvScale100.visibility = View.VISIBLE
             binding.cardThisMonthUse.tvScale200.visibility = View.VISIBLE
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.divider100.id,
                 step1Percent
             )
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.divider200.id,
                 step2Percent
             )
@@ -442,18 +441,18 @@ class ConsumptionChartManagerTemp(
 
         // Sides: 6 = start, 7 = end
         if (shouldShowStep3) {
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.divider300.id,
                 step3Percent
             )
             binding.cardThisMonthUse.divider300.visibility = View.VISIBLE
 
             // 1) Remove ALL horizontal anchors so we can replace them
-            constraintSet.c(binding.cardThisMonthUse.tvScale300Step3.id, 6)
-            constraintSet.c(binding.cardThisMonthUse.tvScale300Step3.id, 7)
+            constraintSet.clear(binding.cardThisMonthUse.tvScale300Step3.id, 6)
+            constraintSet.clear(binding.cardThisMonthUse.tvScale300Step3.id, 7)
 
             // 2) Anchor start to the start of divider300
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvScale300Step3.id,
                 6,
                 binding.cardThisMonthUse.divider300.id,
@@ -461,7 +460,7 @@ class ConsumptionChartManagerTemp(
             )
 
             // END anchor for symmetry
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvScale300Step3.id,
                 7,
                 binding.cardThisMonthUse.divider300.id,
@@ -474,23 +473,23 @@ class ConsumptionChartManagerTemp(
             binding.cardThisMonthUse.tvScale300Step3.visibility = View.GONE
         }
 
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.tvScale100.id,
             step1Percent
         )
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.tvScale200.id,
             step2Percent
         )
         // tvScale300 always labels the right end of the bar, which is maxScale.
-        constraintSet.m(
+        constraintSet.setHorizontalBias(
             binding.cardThisMonthUse.tvScale300.id,
             1.0f
         )
 
         repositionCustomDivider(scaleData)
 
-        constraintSet.a(binding.cardThisMonthUse.clTopSectionProgressChart)
+        constraintSet.applyTo(binding.cardThisMonthUse.clTopSectionProgressChart)
     }
 
     /**
@@ -499,11 +498,11 @@ class ConsumptionChartManagerTemp(
      * is above adjustedStep3, no anchors are changed here.
      */
     private fun updateStepLabelsPositions(scaleData: ScaleData) {
-        val constraintSet = n_2()
-        constraintSet.d(binding.cardThisMonthUse.clTopSectionProgressChart)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.cardThisMonthUse.clTopSectionProgressChart)
 
         val tariff = currentTariff
-        val shouldShowStepLabels = currentConsumptionValue <= tariff.adjustedStep3
+        val shouldShowStepLabels = currentConsumptionValue <= tariff.getAdjustedStep3()
 
         // Sides: 6 = start, 7 = end
         if (shouldShowStepLabels) {
@@ -511,59 +510,59 @@ class ConsumptionChartManagerTemp(
             binding.cardThisMonthUse.tvStep2.visibility = View.VISIBLE
             binding.cardThisMonthUse.tvStep3.visibility = View.VISIBLE
 
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep1.id,
                 6,
                 binding.cardThisMonthUse.clTopSectionProgressChart.id,
                 6
             )
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep1.id,
                 7,
                 binding.cardThisMonthUse.divider100.id,
                 6
             )
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.tvStep1.id,
                 0.5f
             )
 
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep2.id,
                 6,
                 binding.cardThisMonthUse.divider100.id,
                 7
             )
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep2.id,
                 7,
                 binding.cardThisMonthUse.divider200.id,
                 6
             )
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.tvStep2.id,
                 0.5f
             )
 
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep3.id,
                 6,
                 binding.cardThisMonthUse.divider200.id,
                 7
             )
-            constraintSet.e(
+            constraintSet.connect(
                 binding.cardThisMonthUse.tvStep3.id,
                 7,
                 binding.cardThisMonthUse.clTopSectionProgressChart.id,
                 7
             )
-            constraintSet.m(
+            constraintSet.setHorizontalBias(
                 binding.cardThisMonthUse.tvStep3.id,
                 0.5f
             )
         }
 
-        constraintSet.a(binding.cardThisMonthUse.clTopSectionProgressChart)
+        constraintSet.applyTo(binding.cardThisMonthUse.clTopSectionProgressChart)
     }
 
     // Hides the custom divider and clears the target
@@ -619,7 +618,7 @@ class ConsumptionChartManagerTemp(
         val tariff = currentTariff
 
         // Logic for divider300 and step labels
-        if (consumptionValue > tariff.adjustedStep3) {
+        if (consumptionValue > tariff.getAdjustedStep3()) {
             // Hide steps 1, 2, 3 labels and show divider300
             binding.cardThisMonthUse.tvStep1.visibility = View.GONE
             binding.cardThisMonthUse.tvStep2.visibility = View.GONE
@@ -665,7 +664,7 @@ class ConsumptionChartManagerTemp(
         val scaleData = determineScale(consumptionValue)
 
         // Calculate progress percentage
-        val progressPercent = MathKt.clampPercent(consumptionValue / scaleData.maxScale * 100)
+        val progressPercent = (consumptionValue / scaleData.maxScale * 100).coerceIn(0.0, 100.0)
 
         // updateScalePositions runs inside this call and sets the visibility of divider100,
         // divider200 and their labels again, so its result is the one that stays on screen.

@@ -2,16 +2,17 @@ package bst.mypayesh.view.fragments;
 
 import bst.mypayesh.R;
 
-import f.Q_2;
+import androidx.annotation.NonNull;
 
-import q0.u0_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class InsertOPTCodeFragmentDirections {
     private InsertOPTCodeFragmentDirections() {
     }
 
-    @Q_2
-    public static u0_2 actionInsertOptCodeFragmentToDataMainFragment() {
-        return new q0.a_2(R.id.action_insertOptCodeFragment_to_dataMainFragment);
+    @NonNull
+    public static NavDirections actionInsertOptCodeFragmentToDataMainFragment() {
+        return new ActionOnlyNavDirections(R.id.action_insertOptCodeFragment_to_dataMainFragment);
     }
 }

@@ -2,16 +2,17 @@ package bst.mypayesh.view.fragments;
 
 import bst.mypayesh.R;
 
-import f.Q_2;
+import androidx.annotation.NonNull;
 
-import q0.u0_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public class RegisterMetersFragmentDirections {
     private RegisterMetersFragmentDirections() {
     }
 
-    @Q_2
-    public static u0_2 actionRegisterMeterInfoFragmentToInsertOptCodeFragment() {
-        return new q0.a_2(R.id.action_registerMeterInfoFragment_to_insertOptCodeFragment);
+    @NonNull
+    public static NavDirections actionRegisterMeterInfoFragmentToInsertOptCodeFragment() {
+        return new ActionOnlyNavDirections(R.id.action_registerMeterInfoFragment_to_insertOptCodeFragment);
     }
 }

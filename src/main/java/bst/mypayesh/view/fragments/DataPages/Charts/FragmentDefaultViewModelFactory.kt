@@ -1,21 +1,20 @@
 package bst.mypayesh.view.fragments.DataPages.Charts
 
-import U6.v_2
-import androidx.fragment.app.N_2
-import androidx.lifecycle.C1_2
-import androidx.lifecycle.H_2
-import androidx.lifecycle.v1_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 
 internal class FragmentDefaultViewModelFactory(
-    private val fragment: N_2,
-    private val ownerDelegate: v_2<Any?>
-) : Function0<v1_2> {
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<Any?>
+) : Function0<ViewModelProvider.Factory> {
 
-    override fun invoke(): v1_2 {
-        val owner = ownerDelegate.value as C1_2
-        // An H_2 owner supplies its own factory. Any other owner falls back to the fragment's
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value as ViewModelStoreOwner
+        // An HasDefaultViewModelProviderFactory owner supplies its own factory. Any other owner falls back to the fragment's
         // factory.
-        return (owner as? H_2)
+        return (owner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }

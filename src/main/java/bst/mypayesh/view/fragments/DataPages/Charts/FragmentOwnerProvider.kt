@@ -1,13 +1,13 @@
 package bst.mypayesh.view.fragments.DataPages.Charts
 
-import androidx.fragment.app.N_2
+import androidx.fragment.app.Fragment
 
 internal class FragmentOwnerProvider(
-    private val fragment: N_2
-) : Function0<N_2> {
+    private val fragment: Fragment
+) : Function0<Fragment> {
 
     /**
      * Hands back the fragment given at construction, unchanged, on every call.
      */
-    override fun invoke(): N_2 = fragment
+    override fun invoke(): Fragment = fragment
 }

@@ -1,13 +1,13 @@
 package bst.mypayesh.view.fragments.DataPages.Charts
 
-import androidx.lifecycle.C1_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class OwnerStoreProvider(
     private val ownerProducer: Function0<Any?>
-) : Function0<C1_2> {
+) : Function0<ViewModelStoreOwner> {
 
     /**
-     * If the producer returns null or something that is not C1_2, this cast throws.
+     * If the producer returns null or something that is not ViewModelStoreOwner, this cast throws.
      */
-    override fun invoke(): C1_2 = ownerProducer.invoke() as C1_2
+    override fun invoke(): ViewModelStoreOwner = ownerProducer.invoke() as ViewModelStoreOwner
 }

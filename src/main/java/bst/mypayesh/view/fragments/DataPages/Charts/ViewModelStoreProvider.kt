@@ -1,16 +1,15 @@
 package bst.mypayesh.view.fragments.DataPages.Charts
 
-import U6.v_2
-import androidx.lifecycle.B1_2
-import androidx.lifecycle.C1_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 internal class ViewModelStoreProvider(
-    private val ownerDelegate: v_2<Any?>
-) : Function0<B1_2> {
+    private val ownerDelegate: Lazy<Any?>
+) : Function0<ViewModelStore> {
 
-    override fun invoke(): B1_2 {
+    override fun invoke(): ViewModelStore {
         // The owner is read from ownerDelegate on every call and is not cached in this class.
-        val owner = ownerDelegate.value as C1_2
+        val owner = ownerDelegate.value as ViewModelStoreOwner
         return owner.viewModelStore
     }
 }
