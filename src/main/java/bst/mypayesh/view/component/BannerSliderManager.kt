@@ -1,6 +1,5 @@
 package bst.mypayesh.view.component
 
-import W0.k_2
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -108,7 +107,7 @@ class BannerSliderManager(
                     // The last page wraps to the first. With 3 banners, position 2 moves to 0.
                     val nextPosition = if (currentPosition == banners.size - 1) 0 else currentPosition + 1
 
-                    binding.bannerViewPager.c(nextPosition, true)
+                    binding.bannerViewPager.setCurrentItem(nextPosition, true)
                     // Each run schedules the next one, so stopAutoSlide has to remove the pending
                     // post to end the chain.
                     autoSlideHandler?.postDelayed(this, autoSlideDelay)
@@ -152,7 +151,7 @@ class BannerSliderManager(
         setupPageTransformer()
         binding.bannerViewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
-        binding.bannerViewPager.a(object : k_2() {
+        binding.bannerViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 when (state) {

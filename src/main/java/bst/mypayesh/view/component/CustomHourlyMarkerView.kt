@@ -110,7 +110,7 @@ class CustomHourlyMarkerView(
         // The branch is chosen by comparing ProcessData.meterType with the threePhase string
         // resource. This branch always hides the demand line.
         if(AppContextProvider.context.getString(R.string.threePhase) == meterType){
-            val current = segment.lac1?.let { "میانگین دبی مصرفی: %.2fA".format(it) } ?: ""
+            val current = segment.lac?.let { "میانگین دبی مصرفی: %.2fA".format(it) } ?: ""
             // A negative value marks a missing reading and is shown as not available instead of a
             // number.
             val demand =if(value < 0) "حجم مصرفی: موجود نیست"
@@ -165,7 +165,7 @@ class CustomHourlyMarkerView(
             super.refreshContent(entry, highlight)
 
         }else{
-        val current = segment.lac1?.let { "میانگین جریان: %.2fA".format(it) } ?:"میانگین جریان: موجود نیست"
+        val current = segment.lac?.let { "میانگین جریان: %.2fA".format(it) } ?:"میانگین جریان: موجود نیست"
         val demand = if(value < 0) "انرژی: موجود نیست"
         else if(AppContextProvider.context.getString(R.string.hourly) == unitVal){
             val labelPrefix = if (ProcessData.tariff_code == 9) "انرژی تولیدی" else "انرژی مصرفی"
@@ -179,8 +179,8 @@ class CustomHourlyMarkerView(
         tvEnergyValue.setText( "$demand - $current" )
         // نمایش دیماند (اگر موجود بود)
                val demandValue =  if(!Converters.meterIsFaham2(meterSerialNum) && !Converters.meterIsNotFaham(meterSerialNum)){
-                        val demandVal = segment.demand
-                       val powerFactorVal = segment.powerFactor
+                        val demandVal = segment.draect
+                       val powerFactorVal = segment.pf
                       listOfNotNull(
                           demandVal?.let {
                               // Hourly shows demand in KW with two decimals. Otherwise it is

@@ -12,7 +12,7 @@ import bst.mypayesh.databinding.FragmentDataMainBinding
 import bst.mypayesh.helper.Misc
 import bst.mypayesh.helper.ProcessData
 import kotlin.math.ceil
-import t7.B_2
+import kotlin.math.round
 
 /**
  * This class drives the daily bar, its scale labels and texts, comparing one day's value with a
@@ -32,7 +32,7 @@ class DailyConsumptionProgressBar(
         val maxScale = determineMaxScale(consumptionValue)
         // Every branch of determineMaxScale returns at least the consumption, so this ratio times
         // 100 is at most 100.
-        val progressPercent = B_2.b(consumptionValue / maxScale * 100.0)
+        val progressPercent = round(consumptionValue / maxScale * 100.0)
 
         manageDividersAndLabels(consumptionValue, maxScale)
         // Only at or above the optimum is the 75% divider reused as the optimum marker. It must
@@ -125,7 +125,7 @@ class DailyConsumptionProgressBar(
 
     private fun positionOptimalDivider(maxScale: Double) {
         // The position is derived from optimum / scale, e.g. 7 / 14 = 0.5.
-        val dividerPosition = B_2.c(dailyOptimalConsumption / maxScale).toFloat()
+        val dividerPosition = (dailyOptimalConsumption / maxScale).coerceIn(0.0, 1.0).toFloat()
 
         binding.tvScale475.apply {
             text = "${formatNumber(dailyOptimalConsumption)} m^3"
@@ -194,7 +194,7 @@ class DailyConsumptionProgressBar(
      * This is measured against the optimum, not the bar scale, so it can exceed 100.
      */
     fun getConsumptionPercentage(consumption: Double): Double {
-        return B_2.b(consumption / dailyOptimalConsumption * 100.0)
+        return round(consumption / dailyOptimalConsumption * 100.0)
     }
 
     fun getRemainingConsumption(consumption: Double): String {

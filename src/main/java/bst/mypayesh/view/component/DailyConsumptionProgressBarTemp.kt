@@ -9,9 +9,7 @@ import bst.mypayesh.helper.Converters
 import bst.mypayesh.helper.Misc
 import bst.mypayesh.helper.ProcessData
 import bst.mypayesh.local.prefs.AccountManager
-import mathext.clampTo
-import mathext.roundPercent
-import mathext.toRatio
+import kotlin.math.round
 
 /**
  * Drives the today-usage card in the binding from one consumption value. The public getters read
@@ -44,7 +42,7 @@ class DailyConsumptionProgressBarTemp(
         val maxScale = determineMaxScale(consumptionValue)
 
         // Calculate percentage for progress bar based on max scale
-        val progressPercent = (consumptionValue / maxScale * 100).roundPercent()
+        val progressPercent = round(consumptionValue / maxScale * 100)
 
         // Determine which dividers to show based on consumption value
         manageDividersAndLabels(consumptionValue, maxScale)
@@ -98,7 +96,7 @@ class DailyConsumptionProgressBarTemp(
                 val calculatedMax = dailyOptimalConsumption * multiplier
 
                 // Cap at 4x dailyOptimal max for display purposes
-                calculatedMax.clampTo(dailyOptimalConsumption * 4.0)
+                calculatedMax.coerceAtLeast(dailyOptimalConsumption * 4.0)
             }
         }
     }
@@ -145,7 +143,7 @@ class DailyConsumptionProgressBarTemp(
      */
     private fun positionOptimalDivider(maxScale: Double) {
         // Calculate where the optimal divider should be
-        val optimalPosition = (dailyOptimalConsumption / maxScale).toRatio().toFloat()
+        val optimalPosition = (dailyOptimalConsumption / maxScale).coerceIn(0.0, 1.0).toFloat()
         // Overrides the hidden or "50%" state left by manageDividersAndLabels and shows the
         // optimal value instead.
         binding.cardTodayUsage.tvScale475.let {
@@ -407,7 +405,7 @@ class DailyConsumptionProgressBarTemp(
     fun getConsumptionPercentage(consumption: Double): Double {
         // Before the first updateChart, dailyOptimalConsumption is 0.0. Example: 42 against 84 is
         // 50 percent before rounding.
-        return ((consumption / (dailyOptimalConsumption)) * 100).roundPercent()
+        return round((consumption / (dailyOptimalConsumption)) * 100)
     }
 
     /**
@@ -451,6 +449,6 @@ class DailyConsumptionProgressBarTemp(
         // Example: 70 against an 84 scale gives (84 - 70) / 84 * 100 = 16.7. At exactly any scale
         // threshold the result is 0.
         val percentage = (maxScale - consumption) / maxScale * 100
-        return percentage.clampTo(0.0)
+        return percentage.coerceAtLeast(0.0)
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 
-import calendar.ShamsiDate
+import app.codec.PersianDate
 
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
@@ -260,7 +260,7 @@ class FeaturesFragment : Hilt_FeaturesFragment() {
 
             // This uses the current Shamsi date, and its month drives both the green-days title
             // and the threshold below.
-            val mainCal = ShamsiDate()
+            val mainCal = PersianDate()
             binding.greenDays.tvGreenDayTitle.setText(
                 "تعداد روز های سبز " +
                         Converters.getPersianMonthName(mainCal.month) + " ماه"

@@ -36,7 +36,7 @@ import bst.mypayesh.viewModel.ViewModelInsertOPTCodeFragment
 import ir.hamsaa.persiandatepicker.PersianDatePickerDialog
 
 import app.codec.PersianDate
-import dispatch.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import ir.hamsaa.persiandatepicker.api.PersianPickerDate
 import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 
@@ -210,7 +210,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
             setActionTextColor(ContextCompat.getColor(requireContext(), R.color.md_theme_primary))
             setTitleType(1)
             setShowInBottomSheet(false)
-            setTypeFace(FontLoader.load(requireContext(), R.font.iransansm))
+            setTypeFace(ResourcesCompat.getFont(requireContext(), R.font.iransansm))
 
             // تنظیم تاریخ فعلی (امروز)
             setInitDate(currentDate.year, currentDate.month, currentDate.day)

@@ -473,7 +473,7 @@ class DailyBarChartFragment : Hilt_DailyBarChartFragment() {
      * from dataT2 or dataT3 plot as 0. Each Triple holds a label, a value and a third field that
      * is passed to the marker.
      */
-    private fun setupDailyBarChartWithTariffs(dataT1: List<Triple<String, Double, Float>>, dataT2: List<Triple<String, Double, Float>>, dataT3: List<Triple<String, Double, Float>>) {
+    private fun setupDailyBarChartWithTariffs(dataT1: List<Triple<String, Double, String>>, dataT2: List<Triple<String, Double, String>>, dataT3: List<Triple<String, Double, String>>) {
         if (!dataT1.any { it.second.toDouble() > 0 } &&  !dataT2.any { it.second.toDouble() > 0 } && !dataT3.any { it.second.toDouble() > 0 }) {
             showNoDataState()
             return
@@ -488,7 +488,7 @@ class DailyBarChartFragment : Hilt_DailyBarChartFragment() {
         val entryMiddle = ArrayList<BarEntry>()
 
         val labels = ArrayList<String>()
-        val colors = ArrayList<Float>()
+        val colors = ArrayList<String>()
 
         // Prepare data entries based on the tariff order
         for (i in dataT1.indices) {

@@ -301,8 +301,8 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                 binding.barChart.animator, 
                 binding.barChart.viewPortHandler, 
                 radius = 8f,
-                dateValue =  dateValue,
-                cooperativeName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
+                date =  dateValue,
+                cityName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
             )
         }
 
@@ -669,9 +669,9 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                     binding.barChart.animator,
                     binding.barChart.viewPortHandler,
                     radius = 8f, // rounded corners
-                    timeLabels = labels,
-                        dateValue =  dateValue,
-                        cooperativeName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
+                    timeList = labels,
+                        date =  dateValue,
+                        cityName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
                 )
                 
                 
@@ -683,8 +683,8 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
                     binding.barChart.animator,
                     binding.barChart.viewPortHandler,
                     radius = 8f,
-                        dateValue =  dateValue,
-                        cooperativeName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
+                        date =  dateValue,
+                        cityName = accountManager.getActiveUserAccountPrefs()!!.disributionName!!
                 )
             }
 
@@ -1601,7 +1601,7 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
         // Rendering never touches the binding of a stopped view.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uiState.collect { uiState ->
+                viewModel.chartUiState.collect { uiState ->
                     renderState(uiState)
                 }
             }
