@@ -400,6 +400,7 @@ class FeaturesFragment : Hilt_FeaturesFragment() {
          * This sizes the statusBar view to the top system-bar inset. The insets are returned
          * unconsumed so other views still receive them.
          */
+        @JvmStatic
         fun applyStatusBarInsets(statusBar: ConstraintLayout, v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
