@@ -492,7 +492,9 @@ class ViewModelDataMainFragment @Inject constructor(
         // The demo gas meter every gas screen shows (see the chart view models).
         private const val GAS_SERIAL = "12100125685941"
 
-        // Household price per kWh (Rial) below step 1, steps 1-2, steps 2-3 and above step 3.
+        // Assumption: household price per kWh (Rial) below step 1, steps 1-2, steps 2-3 and above
+        // step 3. The code names no prices (TariffConfig gives only the step limits), so these
+        // figures are not taken from it.
         private val STEP_PRICES = listOf(640.0, 1_290.0, 2_580.0, 5_160.0)
     }
 }

@@ -36,12 +36,12 @@ class ViewModelProfileFragment @Inject constructor(
 
         viewModelScope.launch {
             // "مشاهده" می‌کنیم که لیست حساب‌ها کی تغییر میکنه
-            accountManager.getAccounts().asFlow().combine(
+            accountManager.accounts.asFlow().combine(
                 // همزمان، "مشاهده" می‌کنیم که حساب فعال کی عوض میشه
-                accountManager.getActiveAccountId().asFlow()
+                accountManager.activeAccountId.asFlow()
             ) { _, activeId ->
                 // هر دفعه که هر کدوم از دو مورد بالا تغییر کنه، این بلوک اجرا میشه
-                val allAccounts = accountManager.getAllUserAccounts()
+                val allAccounts = accountManager.getAllUserAccounts().filterNotNull()
                 // The add button stays visible only below three accounts: with 2 accounts it
                 // shows, and at 3 it hides. onAddAccountClicked checks the same flag.
                 val shouldShowAddButton = allAccounts.size < 3 // Note: allAccounts is not null here
@@ -76,14 +76,14 @@ class ViewModelProfileFragment @Inject constructor(
 
     private fun runMigrationIfNeeded() {
         viewModelScope.launch {
-            val accounts = accountManager.getAllUserAccounts()
+            val accounts = accountManager.getAllUserAccounts().filterNotNull()
             for (account in accounts) {
                 // Re-keys an account by its meter serial whenever the two differ. A null or blank
                 // serial leaves the id unchanged.
                 if (account.accountId != account.meterSerialNumber) {
                     account.meterSerialNumber?.let { serial ->
                         if (serial.isNotBlank()) {
-                            accountManager.changeAccountId(account.accountId, account.meterSerialNumber)
+                            accountManager.changeAccountId(account.accountId, serial)
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class ViewModelProfileFragment @Inject constructor(
     fun deleteAccount(accountId: String) {
         viewModelScope.launch {
             accountManager.removeAccount(accountId)
-            val updatedAccounts = accountManager.getAccounts().value
+            val updatedAccounts = accountManager.accounts.value
             if (updatedAccounts.isNullOrEmpty()) {
                 _eventFlow.emit(ProfileEvent.NavigateToMain)
             } else {
