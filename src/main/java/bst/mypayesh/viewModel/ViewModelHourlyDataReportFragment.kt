@@ -53,8 +53,8 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
             val persianDate = PersianDate(calendar.time)
             val label = when {
                 daysBack == 0 -> "امروز"
-                persianDate.year == todayYear -> "${persianDate.day} ${Converters.getPersianMonthName(persianDate.month)}"
-                else -> "${persianDate.day} ${Converters.getPersianMonthName(persianDate.month)} ${persianDate.year}"
+                persianDate.year == todayYear -> "${persianDate.day} ${persianDate.monthName()}"
+                else -> "${persianDate.day} ${persianDate.monthName()} ${persianDate.year}"
             }
             DateItemForChart("", label, calendar.time)
         }
