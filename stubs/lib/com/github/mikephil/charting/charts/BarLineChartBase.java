@@ -38,6 +38,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     private boolean mScaleXEnabled = true;
     private boolean mScaleYEnabled = true;
     private boolean mPinchZoomEnabled;
+    private boolean mScaleEnabled = true;
     private boolean mDoubleTapToZoomEnabled = true;
     private boolean mHighlightPerDragEnabled = true;
     private boolean mDrawBorders;
@@ -91,6 +92,8 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
     public boolean isPinchZoomEnabled() { return mPinchZoomEnabled; }
     public void setPinchZoom(boolean enabled) { mPinchZoomEnabled = enabled; }
+    public boolean isScaleEnabled() { return mScaleEnabled; }
+    public void setScaleEnabled(boolean enabled) { mScaleEnabled = enabled; }
     public boolean isDoubleTapToZoomEnabled() { return mDoubleTapToZoomEnabled; }
     public void setDoubleTapToZoomEnabled(boolean enabled) { mDoubleTapToZoomEnabled = enabled; }
     public boolean isHighlightPerDragEnabled() { return mHighlightPerDragEnabled; }
@@ -358,7 +361,8 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
             }
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = mXAxis.getFormattedLabel(v);
-                if (label != null) canvas.drawText(label, x, content.bottom + mAxisPaint.getTextSize() + Utils.convertDpToPixel(mXAxis.getYOffset()), mAxisPaint);
+                float labelX = mXAxis.isCenterAxisLabelsEnabled() ? (float) mLeftAxisTransformer.getPixelForValues(v + step / 2f, 0f).x : x;
+                if (label != null) canvas.drawText(label, labelX, content.bottom + mAxisPaint.getTextSize() + Utils.convertDpToPixel(mXAxis.getYOffset()), mAxisPaint);
             }
         }
         if (mXAxis.isDrawAxisLineEnabled()) {

@@ -28,6 +28,11 @@ public abstract class AxisBase extends ComponentBase {
     protected float mAxisMaximum;
     private float mSpaceMin;
     private float mSpaceMax;
+    private boolean mCenterAxisLabels;
+
+    /** Labels drawn half a step to the right of their grid line, between two lines. */
+    public boolean isCenterAxisLabelsEnabled() { return mCenterAxisLabels; }
+    public void setCenterAxisLabels(boolean enabled) { mCenterAxisLabels = enabled; }
 
     public ValueFormatter getValueFormatter() { return mValueFormatter; }
     public void setValueFormatter(ValueFormatter f) { mValueFormatter = f; }
