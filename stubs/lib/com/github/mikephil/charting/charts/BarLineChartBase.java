@@ -38,7 +38,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     private boolean mScaleXEnabled = true;
     private boolean mScaleYEnabled = true;
     private boolean mPinchZoomEnabled;
-    private boolean mScaleEnabled = true;
     private boolean mDoubleTapToZoomEnabled = true;
     private boolean mHighlightPerDragEnabled = true;
     private boolean mDrawBorders;
@@ -92,8 +91,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
     public boolean isPinchZoomEnabled() { return mPinchZoomEnabled; }
     public void setPinchZoom(boolean enabled) { mPinchZoomEnabled = enabled; }
-    public boolean isScaleEnabled() { return mScaleEnabled; }
-    public void setScaleEnabled(boolean enabled) { mScaleEnabled = enabled; }
+    public boolean isScaleEnabled() { return mScaleXEnabled || mScaleYEnabled; }
     public boolean isDoubleTapToZoomEnabled() { return mDoubleTapToZoomEnabled; }
     public void setDoubleTapToZoomEnabled(boolean enabled) { mDoubleTapToZoomEnabled = enabled; }
     public boolean isHighlightPerDragEnabled() { return mHighlightPerDragEnabled; }
