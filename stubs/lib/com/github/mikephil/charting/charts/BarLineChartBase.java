@@ -91,6 +91,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     public void setScaleYEnabled(boolean enabled) { mScaleYEnabled = enabled; }
     public boolean isPinchZoomEnabled() { return mPinchZoomEnabled; }
     public void setPinchZoom(boolean enabled) { mPinchZoomEnabled = enabled; }
+    public boolean isScaleEnabled() { return mScaleXEnabled || mScaleYEnabled; }
     public boolean isDoubleTapToZoomEnabled() { return mDoubleTapToZoomEnabled; }
     public void setDoubleTapToZoomEnabled(boolean enabled) { mDoubleTapToZoomEnabled = enabled; }
     public boolean isHighlightPerDragEnabled() { return mHighlightPerDragEnabled; }
@@ -358,7 +359,8 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
             }
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = mXAxis.getFormattedLabel(v);
-                if (label != null) canvas.drawText(label, x, content.bottom + mAxisPaint.getTextSize() + Utils.convertDpToPixel(mXAxis.getYOffset()), mAxisPaint);
+                float labelX = mXAxis.isCenterAxisLabelsEnabled() ? (float) mLeftAxisTransformer.getPixelForValues(v + step / 2f, 0f).x : x;
+                if (label != null) canvas.drawText(label, labelX, content.bottom + mAxisPaint.getTextSize() + Utils.convertDpToPixel(mXAxis.getYOffset()), mAxisPaint);
             }
         }
         if (mXAxis.isDrawAxisLineEnabled()) {
