@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import bst.mypayesh.R;
 import app.compat.PlatformCompat;
-import f.Q_2;
+import androidx.annotation.NonNull;
 
 public class AboutUsDialog extends AlertDialog {
     Context context;
@@ -22,7 +22,7 @@ public class AboutUsDialog extends AlertDialog {
     private TextView textView5;
     private LinearLayout[] tellLines = new LinearLayout[4];
 
-    public AboutUsDialog(@Q_2 Context context) {
+    public AboutUsDialog(@NonNull Context context) {
         super(context);
         this.context = context;
     }

@@ -12,8 +12,9 @@ import androidx.appcompat.widget.AppCompatButton
 import bst.mypayesh.R
 import bst.mypayesh.androidWrapper.AppContextProvider
 import bst.mypayesh.dataClass.listener.DataListener
+import javax.inject.Inject
 
-class CustomDialogUnitType {
+class CustomDialogUnitType @Inject constructor() {
 
     private lateinit var dialog: Dialog
     /**

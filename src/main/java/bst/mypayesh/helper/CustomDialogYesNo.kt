@@ -11,8 +11,9 @@ import androidx.appcompat.widget.AppCompatButton
 import bst.mypayesh.R
 import bst.mypayesh.dataClass.listener.DataListener
 import app.compat.PlatformCompat
+import javax.inject.Inject
 
-class CustomDialogYesNo {
+class CustomDialogYesNo @Inject constructor() {
 
     /**
      * Views are looked up again on every call, so reusing this instance replaces the previous

@@ -3,7 +3,7 @@ package bst.mypayesh.helper
 import android.app.Activity
 import android.content.Context
 import bst.mypayesh.androidWrapper.AppContextProvider
-import toast.ToastMaker
+import android.widget.Toast
 
 /**
  * Every overload swallows all exceptions, including the one from a null context, so a failure just
@@ -17,7 +17,7 @@ object CustomToast {
             val appCtx = context!!.applicationContext
             // The string is resolved through AppContextProvider, not the passed context.
             val msg = AppContextProvider.getInstance().getText(message)
-            ToastMaker.makeText(
+            Toast.makeText(
                 /* context = */ appCtx,
                 /* text = */ msg,
                 /* duration = */ duration
@@ -30,7 +30,7 @@ object CustomToast {
         try {
             val appCtx = context!!.applicationContext
             val msg = AppContextProvider.getInstance().getText(message)
-            ToastMaker.makeText(
+            Toast.makeText(
                 /* context = */ appCtx,
                 /* text = */ msg,
                 /* duration = */ duration
@@ -42,7 +42,7 @@ object CustomToast {
     fun makeText(context: Context?, message: CharSequence, duration: Int) {
         try {
             val appCtx = context!!.applicationContext
-            ToastMaker.makeText(
+            Toast.makeText(
                 /* context = */ appCtx,
                 /* text = */ message,
                 /* duration = */ duration
@@ -57,7 +57,7 @@ object CustomToast {
     fun makeText(context: Context, message: String, duration: Int) {
         try {
             val appCtx = context.applicationContext
-            ToastMaker.makeText(
+            Toast.makeText(
                 /* context = */ appCtx,
                 /* text = */ message,
                 /* duration = */ duration

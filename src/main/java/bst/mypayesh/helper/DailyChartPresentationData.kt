@@ -1,6 +1,5 @@
 package bst.mypayesh.helper
 
-import chart.ChartEntry
 import bst.mypayesh.dataClass.DailyMonthlyChartData
 
 /**
@@ -12,11 +11,11 @@ sealed class DailyChartPresentationData {
 
         val chartTitle: String,
 
-        val tariff1Data: List<ChartEntry>,
+        val tariff1Data: List<Triple<String, Double, String>>,
 
-        val tariff2Data: List<ChartEntry>,
+        val tariff2Data: List<Triple<String, Double, String>>,
 
-        val tariff3Data: List<ChartEntry>
+        val tariff3Data: List<Triple<String, Double, String>>
 
     ) : DailyChartPresentationData()
 

@@ -319,11 +319,11 @@ object ProcessData {
                         MeterDailyDataDetails(
                             deviceId = meterNo, // meterNo can be a string
                             clock = shamsiDate, // formatted date
-                            aiei = combEnergyTotal,
-                            reir = reactiveEnergyPlusTotal,
-                            aapt1 = combEnergyTarif1,
-                            aapt2 = combEnergyTarif2,
-                            aapt3 = combEnergyTarif3
+                            aei = combEnergyTotal,
+                            rei = reactiveEnergyPlusTotal,
+                            aeir1 = combEnergyTarif1,
+                            aeir2 = combEnergyTarif2,
+                            aeir3 = combEnergyTarif3
                         )
                     )
                 }
@@ -345,7 +345,7 @@ object ProcessData {
             MeterDailyDataDetails(
                 deviceId = deviceId,
                 clock = usage.date + " 00:00:00",
-                aiei = usage.value.toDouble()
+                aei = usage.value.toDouble()
             )
         }
     }
@@ -423,11 +423,11 @@ object ProcessData {
                         MeterMonthlyDataDetails(
                             deviceId = meterNo,
                             clock = shamsiDate,
-                            aiei = delivery,
-                            reir = reactiveEnergyPlusTotal,
-                            aapt1 = activeEnergyPlusTarif1,
-                            aapt2 = activeEnergyPlusTarif2,
-                            aapt3 = activeEnergyPlusTarif3
+                            aei = delivery,
+                            rei = reactiveEnergyPlusTotal,
+                            aeir1 = activeEnergyPlusTarif1,
+                            aeir2 = activeEnergyPlusTarif2,
+                            aeir3 = activeEnergyPlusTarif3
                         )
                     )
                 }
