@@ -213,9 +213,9 @@ class AccountManager @Inject constructor(
         }
         return allPrefs
     }
-    fun getAllUserAccounts(): MutableList<UserAccount?> {
+    fun getAllUserAccounts(): MutableList<UserAccount> {
         val allAccountsPrefs = getAllUserAccountPrefs()
-        val allAccountsData: MutableList<UserAccount?> = ArrayList<UserAccount?>()
+        val allAccountsData: MutableList<UserAccount> = ArrayList<UserAccount>()
         for (prefs in allAccountsPrefs) {
             val userAccount = prefs.userAccount
             // Accounts with no stored data are skipped, so the result can be shorter than the
