@@ -1,7 +1,7 @@
 package bst.mypayesh.helper
 
-import saman.zamani.persiandate.PersianDate
 import bst.mypayesh.dataClass.serverResponse.MeterHourlyDataDetails
+import saman.zamani.persiandate.PersianDate
 import java.util.Locale
 import kotlin.math.roundToInt
 
