@@ -41,7 +41,7 @@ class ViewModelProfileFragment @Inject constructor(
                 accountManager.activeAccountId.asFlow()
             ) { _, activeId ->
                 // هر دفعه که هر کدوم از دو مورد بالا تغییر کنه، این بلوک اجرا میشه
-                val allAccounts = accountManager.getAllUserAccounts().filterNotNull()
+                val allAccounts = accountManager.getAllUserAccounts()
                 // The add button stays visible only below three accounts: with 2 accounts it
                 // shows, and at 3 it hides. onAddAccountClicked checks the same flag.
                 val shouldShowAddButton = allAccounts.size < 3 // Note: allAccounts is not null here
@@ -76,7 +76,7 @@ class ViewModelProfileFragment @Inject constructor(
 
     private fun runMigrationIfNeeded() {
         viewModelScope.launch {
-            val accounts = accountManager.getAllUserAccounts().filterNotNull()
+            val accounts = accountManager.getAllUserAccounts()
             for (account in accounts) {
                 // Re-keys an account by its meter serial whenever the two differ. A null or blank
                 // serial leaves the id unchanged.
