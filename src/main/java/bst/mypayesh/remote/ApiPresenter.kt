@@ -98,10 +98,11 @@ class ApiPresenter @Inject constructor() {
         ahe.validateTokenStatus(tokenAHE())
 
     /**
-     * Null when no token is stored or the server cannot be reached.
+     * Null when the server cannot be reached; with no token stored the server answers as it does
+     * for an expired one.
      */
     suspend fun validateUserTokenPayesh(): Response<ResponseServerPayesh<ResponseLoginValidate>>? {
-        val token = tokenPayesh() ?: return null
+        val token = tokenPayesh() ?: ""
         return try {
             payeshFast.validateUserTokenPayesh(appVersion, uuid, token, agent)
         } catch (e: Exception) {
@@ -110,10 +111,10 @@ class ApiPresenter @Inject constructor() {
     }
 
     /**
-     * Null when no token is stored or the server cannot be reached.
+     * Null when the server cannot be reached.
      */
     suspend fun getBannersListPayesh(): Response<ResponseServerPayesh<BannersResponse>>? {
-        val token = tokenPayesh() ?: return null
+        val token = tokenPayesh() ?: ""
         return try {
             payeshFast.getBannersResource(appVersion, uuid, token, agent)
         } catch (e: Exception) {
