@@ -4,6 +4,7 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import stubhost.AndroidKeyStoreStandIn
 import stubserver.PayeshStubServer
+import java.net.URI
 import java.nio.file.Path
 
 /**
@@ -17,8 +18,10 @@ object Host {
     fun start(): PayeshStubServer {
         PayeshStubServer.useTrustStore(Path.of("stubs/server"))
         AndroidKeyStoreStandIn.install()
-        val resolver = ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver
-        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5e1c0de5a11ce001")
-        return server ?: PayeshStubServer().start().also { server = it }
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5e1c0de5a11ce001")
+        // the server listens where the app's server-address setting points
+        val port = URI(context.getString(R.string.mainServerAddress)).port
+        return server ?: PayeshStubServer(port).start().also { server = it }
     }
 }
