@@ -2,6 +2,11 @@ package bst.mypayesh
 
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import bst.mypayesh.helper.Converters
+import bst.mypayesh.helper.Misc
+import bst.mypayesh.helper.ProcessData
+import bst.mypayesh.local.prefs.AccountManager
+import bst.mypayesh.local.prefs.UserAccountPrefs
 import stubhost.AndroidKeyStoreStandIn
 import stubserver.PayeshStubServer
 import java.net.URI
@@ -23,5 +28,26 @@ object Host {
         // the server listens where the app's server-address setting points
         val port = URI(context.getString(R.string.mainServerAddress)).port
         return server ?: PayeshStubServer(port).start().also { server = it }
+    }
+
+    /** Stores a signed-in account for the meter as the OTP sign-in does (RepositoryInsertOPTCodeFragment); it becomes active; returns its token. */
+    fun signIn(serial: String): String {
+        val s = server ?: start()
+        val m = s.meter(serial)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val accounts = AccountManager(context, object : UserAccountPrefs.UserAccountPrefsFactory {
+            override fun create(accountId: String) = UserAccountPrefs(accountId, context)
+        })
+        accounts.addOrUpdateAndSetActiveAccount(serial)
+        with(accounts.getActiveUserAccountPrefs()!!) {
+            saveDisributionName(m.company()); saveOmurName(m.part())
+            Misc.zoneZarib = Converters.convertCityNameToZaribZone(m.company(), m.part())
+            saveMeterTarfCode(m.tariff()); saveMeterCTRatio(m.ct())
+            ProcessData.tariff_code = m.tariff(); ProcessData.ct_ratio = m.ct()
+            val token = s.issueToken(serial); saveTokenPayeshSecure(token.toByteArray())
+            saveMeterSerialNumber(serial); saveMeterFahamCode(m.faham())
+            saveMobileNumber(m.mobile()); saveMeterShenaseGhabz(m.billId())
+            return token
+        }
     }
 }
