@@ -5,7 +5,7 @@ package chart.data;
  */
 public interface BarDataProvider extends ChartBase  {
 
-    D1.a_2 getBarData();
+    com.github.mikephil.charting.data.BarData getBarData();
 
     boolean isDrawValueAboveBar();
     boolean isDrawBarShadowEnabled();

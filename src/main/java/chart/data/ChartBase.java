@@ -9,9 +9,9 @@ public interface ChartBase extends ChartDataAccess {
     void setSide(int side);
 
     /**
-     * Narrows the getData return type inherited from ChartDataAccess to D1.d_2.
+     * Narrows the getData return type inherited from ChartDataAccess to BarLineScatterCandleBubbleData.
      */
-    D1.d_2 getData();
+    com.github.mikephil.charting.data.BarLineScatterCandleBubbleData getData();
     float getLowestVisibleX();
     float getHighestVisibleX();
 }

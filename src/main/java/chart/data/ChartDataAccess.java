@@ -1,13 +1,13 @@
 package chart.data;
 
-import D1.j_2;
+import com.github.mikephil.charting.data.ChartData;
 
 /**
  * Read access to chart data, y-axis bounds, highlight distance and visible count.
  */
 public interface ChartDataAccess {
 
-    j_2 getData();
+    ChartData getData();
 
     float getYChartMax();
     float getYChartMin();

@@ -1,11 +1,11 @@
 package chart.data;
 
-import D1.m_2;
+import com.github.mikephil.charting.data.LineData;
 
 public interface LineDataProvider extends ChartBase  {
 
     /**
      * Line-specific data, separate from the general getData result.
      */
-    m_2 getLineData();
+    LineData getLineData();
 }
