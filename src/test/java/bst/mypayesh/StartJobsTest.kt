@@ -33,7 +33,7 @@ import java.util.Locale
 
 /** J1 splash session check, J2 onboarding, J3 routing, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the splash waits for its Lottie animation to end, which needs native graphics
 class StartJobsTest {
     private val server: PayeshStubServer = Host.start()
 
