@@ -146,4 +146,11 @@ class ViewModelRegisterMetersFragment @Inject constructor(
         }
     }
 
+    /**
+     * The OTP page has been opened for the success; back on this form the state is Idle again, so
+     * returning here does not open the OTP page a second time.
+     */
+    fun onOtpPageOpened() {
+        _uiState.value = RegistrationUiState.Idle
+    }
 }

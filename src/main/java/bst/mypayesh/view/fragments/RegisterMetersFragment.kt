@@ -125,6 +125,7 @@ class RegisterMetersFragment : Hilt_RegisterMetersFragment() {
             is RegistrationUiState.RegistrationSuccess -> {
                 CustomToast.makeText(requireContext(), getString(R.string.msg_opt_code_sent_successfully), Toast.LENGTH_LONG)
                 setInsertOptCodeFragment(state.phoneNumber, state.method)
+                viewModel.onOtpPageOpened()
             }
 
             is RegistrationUiState.GeneralError -> {
