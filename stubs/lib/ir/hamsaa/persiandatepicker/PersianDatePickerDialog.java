@@ -79,6 +79,7 @@ public class PersianDatePickerDialog {
         year.setValue(Math.max(minYear, Math.min(initDate.getShYear(), maxYear)));
         month.setMinValue(1);
         day.setMinValue(1);
+        month.setMaxValue(12);
         month.setValue(initDate.getShMonth());
         Runnable limit = () -> {
             month.setMaxValue(year.getValue() == maxYear ? maxMonth : 12);

@@ -79,7 +79,7 @@ class DataMainActivity : Hilt_DataMainActivity() {
                 return@setOnItemSelectedListener true
             }
 
-            // Popping to meterRegistrationFragment with saveState, then restoreState, gives each
+            // Popping to the home tab (the graph's start) with saveState, then restoreState, gives each
             // tab its own back stack; singleTop prevents duplicate copies.
             val builder = NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_r)
@@ -87,7 +87,7 @@ class DataMainActivity : Hilt_DataMainActivity() {
                 .setPopEnterAnim(R.anim.slide_in_r)
                 .setPopExitAnim(R.anim.slide_out_r)
                 .setLaunchSingleTop(true)
-                .setPopUpTo(R.id.meterRegistrationFragment, inclusive = false, saveState = true)
+                .setPopUpTo(R.id.dashboardFragment, inclusive = false, saveState = true)
                 .setRestoreState(true)
 
             try {

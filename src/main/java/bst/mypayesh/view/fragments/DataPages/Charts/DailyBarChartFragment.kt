@@ -147,16 +147,16 @@ class DailyBarChartFragment : Hilt_DailyBarChartFragment() {
                     val startDay = startPersianDate.day
                     val endDay = endPersianDate.day
                     val monthName = endPersianDate.monthName()
-                    val year = endPersianDate.month
+                    val year = endPersianDate.year
                     "$startDay تا $endDay $monthName $year"
                 }
                 startPersianDate.month != endPersianDate.month -> {
-                    "${startPersianDate.day} ${startPersianDate.monthName()} ${startPersianDate.month} تا " +
-                            "${endPersianDate.day} ${endPersianDate.monthName()} ${endPersianDate.month}"
+                    "${startPersianDate.day} ${startPersianDate.monthName()} ${startPersianDate.year} تا " +
+                            "${endPersianDate.day} ${endPersianDate.monthName()} ${endPersianDate.year}"
                 }
                 else -> {
                     "${startPersianDate.day} ${startPersianDate.monthName()} تا ${endPersianDate.day} " +
-                            "${endPersianDate.monthName()} ${endPersianDate.month}"
+                            "${endPersianDate.monthName()} ${endPersianDate.year}"
                 }
             }
 
