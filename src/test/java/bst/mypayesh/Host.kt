@@ -27,7 +27,11 @@ object Host {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5e1c0de5a11ce001")
         // the server listens where the app's server-address setting points
         val port = URI(context.getString(R.string.mainServerAddress)).port
-        return server ?: PayeshStubServer(port).start().also { server = it }
+        // a Robolectric sandbox of other settings (another class loader, another Host) may hold the port: stop its server
+        val props = System.getProperties()
+        server?.takeIf { props["stub.server"] === it }?.let { return it }
+        (props["stub.server.stop"] as? Runnable)?.run()
+        return PayeshStubServer(port).start().also { s -> server = s; props["stub.server"] = s; props["stub.server.stop"] = Runnable { s.stop() } }
     }
 
     /** Stores a signed-in account for the meter as the OTP sign-in does (RepositoryInsertOPTCodeFragment); it becomes active; returns its token. */

@@ -180,12 +180,19 @@ class TabJobsTest {
     }
 
     @Test
-    fun expiredTokenInDashboardLoads() {
+    fun expiredTokenInDashboardLoadsLeavesTheDashboardUnloadedWithoutEndingTheSession() {
+        // the dashboard's repository turns the refusal into an AuthenticationException that only
+        // reaches the view model's error; only the IEC hourly path removes the account
         val server = Host.start()
         server.revokeToken(Host.signIn("14023001234"))
         val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
-        settle(8000)
-        println("J21 active=${active()} toast=${ShadowToast.getTextOfLatestToast()} next=${shadowOf(activity).nextStartedActivity} " + texts(activity.window.decorView))
+        shadowOf(activity).nextStartedActivity
+        settle(6000)
+        assertTrue(server.requestLog().count { "401 token=invalid" in it } >= 2)
+        assertEquals(false, stats.getBooleanValue("dataIsLoaded"))
+        assertEquals("14023001234", active())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 
     /** Signs the meters in (the last one active), opens DataMainActivity and waits until the dashboard has stored its figures. */
