@@ -2,6 +2,11 @@ package bst.mypayesh
 
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import bst.mypayesh.helper.Converters
+import bst.mypayesh.helper.Misc
+import bst.mypayesh.helper.ProcessData
+import bst.mypayesh.local.prefs.AccountManager
+import bst.mypayesh.local.prefs.UserAccountPrefs
 import stubhost.AndroidKeyStoreStandIn
 import stubserver.PayeshStubServer
 import java.net.URI
@@ -23,5 +28,30 @@ object Host {
         // the server listens where the app's server-address setting points
         val port = URI(context.getString(R.string.mainServerAddress)).port
         return server ?: PayeshStubServer(port).start().also { server = it }
+    }
+
+    /** A signed-in account for this meter, stored as the OTP sign-in stores it (RepositoryInsertOPTCodeFragment). */
+    fun signIn(serial: String) {
+        val server = start()
+        val m = server.meter(serial)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val accounts = AccountManager(context, object : UserAccountPrefs.UserAccountPrefsFactory {
+            override fun create(accountId: String) = UserAccountPrefs(accountId, context)
+        })
+        accounts.addOrUpdateAndSetActiveAccount(serial)
+        accounts.getActiveUserAccountPrefs()!!.apply {
+            saveDisributionName(m.company())
+            saveOmurName(m.part())
+            Misc.zoneZarib = Converters.convertCityNameToZaribZone(m.company(), m.part())
+            saveMeterTarfCode(m.tariff())
+            saveMeterCTRatio(m.ct())
+            ProcessData.tariff_code = m.tariff()
+            ProcessData.ct_ratio = m.ct()
+            saveTokenPayeshSecure(server.issueToken(serial).toByteArray())
+            saveMeterSerialNumber(serial)
+            saveMeterFahamCode(m.faham())
+            saveMobileNumber(m.mobile())
+            saveMeterShenaseGhabz(m.billId())
+        }
     }
 }
