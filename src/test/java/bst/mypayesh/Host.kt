@@ -30,9 +30,9 @@ object Host {
         return server ?: PayeshStubServer(port).start().also { server = it }
     }
 
-    /** A signed-in account for this meter, stored as the OTP sign-in stores it (RepositoryInsertOPTCodeFragment). */
+    /** A signed-in account for this meter, stored as the OTP sign-in stores it (RepositoryInsertOPTCodeFragment); after start(). */
     fun signIn(serial: String) {
-        val server = start()
+        val server = server ?: start()
         val m = server.meter(serial)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val accounts = AccountManager(context, object : UserAccountPrefs.UserAccountPrefsFactory {
