@@ -2,6 +2,11 @@ package bst.mypayesh
 
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import bst.mypayesh.helper.Converters
+import bst.mypayesh.helper.Misc
+import bst.mypayesh.helper.ProcessData
+import bst.mypayesh.local.prefs.AccountManager
+import bst.mypayesh.local.prefs.UserAccountPrefs
 import stubhost.AndroidKeyStoreStandIn
 import stubserver.PayeshStubServer
 import java.net.URI
@@ -23,5 +28,23 @@ object Host {
         // the server listens where the app's server-address setting points
         val port = URI(context.getString(R.string.mainServerAddress)).port
         return server ?: PayeshStubServer(port).start().also { server = it }
+    }
+
+    /** Stores a signed-in account for the meter as the OTP sign-in does (RepositoryInsertOPTCodeFragment). */
+    fun signIn(serial: String) {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val m = server!!.meter(serial)
+        val accounts = AccountManager(context, object : UserAccountPrefs.UserAccountPrefsFactory {
+            override fun create(accountId: String) = UserAccountPrefs(accountId, context)
+        })
+        accounts.addOrUpdateAndSetActiveAccount(serial)
+        val prefs = accounts.getActiveUserAccountPrefs()!!
+        prefs.saveDisributionName(m.company()); prefs.saveOmurName(m.part())
+        Misc.zoneZarib = Converters.convertCityNameToZaribZone(m.company(), m.part())
+        prefs.saveMeterTarfCode(m.tariff()); prefs.saveMeterCTRatio(m.ct())
+        ProcessData.tariff_code = m.tariff(); ProcessData.ct_ratio = m.ct()
+        prefs.saveTokenPayeshSecure(server!!.issueToken(serial).toByteArray())
+        prefs.saveMeterSerialNumber(serial); prefs.saveMeterFahamCode(m.faham())
+        prefs.saveMobileNumber(m.mobile()); prefs.saveMeterShenaseGhabz(m.billId())
     }
 }

@@ -1646,7 +1646,8 @@ class HourlyBarChartFragment : Hilt_HourlyBarChartFragment() {
             // Not gated by repeatOnLifecycle, so this keeps collecting while stopped until the
             // view lifecycle is destroyed.
             viewModel.dateItems.collect { items ->
-                adapter.submitList(items)
+                adapter.setDates(items, items.lastIndex)
+                loadChartForDate(items.last())
             }
         }
     }

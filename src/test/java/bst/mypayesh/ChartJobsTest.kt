@@ -1,0 +1,139 @@
+package bst.mypayesh
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import bst.mypayesh.helper.DailyChartPresentationData
+import bst.mypayesh.helper.DailyChartUiState
+import bst.mypayesh.helper.HourlyChartPresentationData
+import bst.mypayesh.helper.HourlyChartUiState
+import bst.mypayesh.helper.MonthlyChartUiState
+import bst.mypayesh.helper.ProcessData
+import bst.mypayesh.view.activities.DataMainActivity
+import bst.mypayesh.view.fragments.DataPages.Charts.DailyBarChartFragment
+import bst.mypayesh.view.fragments.DataPages.Charts.HourlyBarChartFragment
+import bst.mypayesh.view.fragments.DataPages.Charts.MonthlyBarChartFragment
+import bst.mypayesh.viewModel.ViewModelDailyDataReportFragment
+import bst.mypayesh.viewModel.ViewModelHourlyDataReportFragment
+import bst.mypayesh.viewModel.ViewModelMonthlyDataReportFragment
+import com.google.android.material.tabs.TabLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import java.util.Date
+
+/** J12-J14 charts, J23 Room cache and J26 gas mode, driven through the dashboard's chart pager (0.4). */
+@RunWith(RobolectricTestRunner::class)
+class ChartJobsTest {
+    private val serial = "14023001234"
+    /** The stub's readings.csv: Persian date -> this meter's kWh of that day, in file order (first day 1403/07/01 = 2024-09-22). */
+    private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { it.startsWith("14") }
+        .map { it.split(",").let { f -> f[0] to f[1].toDouble() } }
+    private fun kwh(day: LocalDate) = readings[(day.toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt()].second
+
+    private fun settle(until: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(400) { if (until()) return; Thread.sleep(20); looper.idleFor(Duration.ofMillis(50)) }
+        assertTrue("condition not reached", until())
+    }
+
+    /** Signs in, starts the dashboard and waits for its chart pager with the three chart fragments. */
+    private fun openCharts(): DataMainActivity {
+        Host.start(); Host.signIn(serial)
+        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.new_meter)
+        val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
+        settle { charts(activity).size == 3 }
+        return activity
+    }
+
+    private fun charts(activity: DataMainActivity): List<Fragment> = activity.supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+        .filter { it is MonthlyBarChartFragment || it is DailyBarChartFragment || it is HourlyBarChartFragment }
+
+    private inline fun <reified F : Fragment, reified V : androidx.lifecycle.ViewModel> vm(activity: DataMainActivity) =
+        ViewModelProvider(charts(activity).first { it is F })[V::class.java]
+
+    private fun date(d: LocalDate) = Date.from(d.atStartOfDay(ZoneId.systemDefault()).toInstant())
+    private fun serverCalls() = Host.start().requestLog().count { it.contains("electricParamsSub") }
+
+    @Test
+    fun pagerAndMonthlyChartWithRoomCache() {
+        val activity = openCharts()
+        val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)
+        val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
+        assertEquals(listOf("ماهانه", "روزانه", "ساعتی"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(2, pager.currentItem)
+        assertTrue(!pager.isUserInputEnabled)
+        val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
+        // J12: the newest year, loaded by the fragment itself from the server; month 7 = its readings' difference x 1000 x CT (ct 1)
+        settle { monthly.uiState.value is MonthlyChartUiState.Success }
+        val first = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
+        assertTrue(first.chartTitle.endsWith("۱۴۰۵"))
+        assertEquals(readings.filter { it.first.startsWith("140507") }.sumOf { it.second } * 1000, first.chartData[6].value, 1.0)
+
+        // J23: what that load stored, the next load of the same year reads without a server call
+        settle { runBlocking { monthly.getMonthlyMeterDataInRangeSync(serial, "1405-01-01", "1406-01-25").size >= 9 } }
+        val before = serverCalls()
+        monthly.loadChartDataForYear(serial, 1405)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
+        assertEquals(first, (monthly.uiState.value as MonthlyChartUiState.Success).presentationData)
+        assertEquals(before, serverCalls())
+    }
+
+    @Test
+    fun dailyAndHourlyCharts() {
+        val activity = openCharts()
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
+        // the hourly tab (shown first) loads the newest day by itself, the daily tab the newest week
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading }
+        assertTrue(daily.uiState.value is DailyChartUiState.Success)
+
+        // J13: a past week, Saturday first, one bar per day = that day's kWh x 1000
+        val saturday = LocalDate.now().minusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        daily.loadChartDataForWeek(serial, date(saturday))
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
+        assertEquals("شنبه", week.chartData[0].day)
+        assertEquals((0L..6L).map { kwh(saturday.plusDays(it)) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
+
+        // J14: a past day in 24 hourly slots adding up to about the day's kWh x 1000 (the range holds no next-day 00:00 reading)
+        val day = LocalDate.now().minusDays(5)
+        hourly.loadChartDataForDate(serial, date(day), null)
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        val slots = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
+        assertEquals(24, slots.size)
+        assertEquals(kwh(day) * 1000, slots.sumOf { it.value }, kwh(day) * 50)
+    }
+
+    @Test
+    fun gasModeReadsTheShippedGasData() {
+        val activity = openCharts()
+        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.gas_meter)
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val before = serverCalls()
+        daily.loadChartDataForWeekGas("12100125685941", date(LocalDate.of(2025, 11, 29)))   // 1404/09/08, a Saturday
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
+        assertEquals("نمودار حجم گاز مصرفی روزانه", week.chartTitle)
+        val gas = Regex("\"timestamp\":\"1404-09-(\\d\\d) [^}]*\"volume_m3\":([0-9.]+)").findAll(File("src/main/assets/gas_consumption.json").readText())
+            .associate { it.groupValues[1].toInt() to it.groupValues[2].toDouble() }
+        // each day's bar is the difference of its cumulative reading and the next day's (the next day's volume)
+        assertEquals((9..15).map { gas.getValue(it) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
+        assertEquals(before, serverCalls())
+    }
+}
