@@ -27,7 +27,9 @@ object Host {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5e1c0de5a11ce001")
         // the server listens where the app's server-address setting points
         val port = URI(context.getString(R.string.mainServerAddress)).port
-        return server ?: PayeshStubServer(port).start().also { server = it }
+        // a test class in another Robolectric sandbox may hold the port with its own copy: stop that one
+        if (server == null) System.getProperties()["payesh.stub"]?.let { it.javaClass.getMethod("stop").invoke(it) }
+        return server ?: PayeshStubServer(port).start().also { server = it; System.getProperties()["payesh.stub"] = it }
     }
 
     /** Stores a signed-in account for the meter as the OTP sign-in does (RepositoryInsertOPTCodeFragment). */
