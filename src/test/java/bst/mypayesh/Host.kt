@@ -54,29 +54,4 @@ object Host {
             return token
         }
     }
-
-    /** A signed-in account for this meter, stored as the OTP sign-in stores it (RepositoryInsertOPTCodeFragment); after start(). */
-    fun signIn(serial: String) {
-        val server = server ?: start()
-        val m = server.meter(serial)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val accounts = AccountManager(context, object : UserAccountPrefs.UserAccountPrefsFactory {
-            override fun create(accountId: String) = UserAccountPrefs(accountId, context)
-        })
-        accounts.addOrUpdateAndSetActiveAccount(serial)
-        accounts.getActiveUserAccountPrefs()!!.apply {
-            saveDisributionName(m.company())
-            saveOmurName(m.part())
-            Misc.zoneZarib = Converters.convertCityNameToZaribZone(m.company(), m.part())
-            saveMeterTarfCode(m.tariff())
-            saveMeterCTRatio(m.ct())
-            ProcessData.tariff_code = m.tariff()
-            ProcessData.ct_ratio = m.ct()
-            saveTokenPayeshSecure(server.issueToken(serial).toByteArray())
-            saveMeterSerialNumber(serial)
-            saveMeterFahamCode(m.faham())
-            saveMobileNumber(m.mobile())
-            saveMeterShenaseGhabz(m.billId())
-        }
-    }
 }
