@@ -417,7 +417,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
                 MeterHourlyDataDetails(
                     deviceId = entity.deviceId ?: "",
                     clock = entity.timestamp ?: "",
-                    aiei = entity.volumeM3
+                    aiei = entity.cumulativeVolume
                 )
 
             }
@@ -573,12 +573,11 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
         viewModelScope.launch {
 
             val (start, end) = createDateRangeForApi(date)
-            // An empty result emits nothing, so the Loading state set above remains.
             getHourlyGasDataInRangeSync(serial, start, end).let {
                 if (it.isNotEmpty()) {
                     rawHourlyData = it
                     processAndEmitState()
-                }
+                } else _uiState.value = HourlyChartUiState.Empty
             }
         }
     }

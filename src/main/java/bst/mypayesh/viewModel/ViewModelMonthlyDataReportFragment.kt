@@ -554,11 +554,13 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                         rawMonthlyData = monthlyCached
                         val presentationData = processMonthlyData()
                         _uiState.value = MonthlyChartUiState.Success(presentationData)
+                        return@launch
                     }
                 }
             } catch (e: Exception) {
                 e.message
             }
+            _uiState.value = MonthlyChartUiState.Empty
         } }
 
     suspend fun getMonthlyGasDataInRangeSync(
@@ -609,7 +611,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
 
     /**
      * Each month's cumulative total is labelled with the next month's first day, so pairing in
-     * processMonthlyData yields that month's delta. Month 12 is labelled "13" in the same year.
+     * processMonthlyData yields that month's delta.
      */
     suspend fun getMonthlyGasDataInRangeSyncTemp(
         deviceId: String,
@@ -678,8 +680,8 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                         val (y, m) = month.split("-")
                         // String.format uses the default locale, so the result is passed through
                         // toEnglishNumbers to keep the digits ASCII.
-                        val nextM = Converters.toEnglishNumbers(String.format("%02d", m.toInt() + 1))
-                        var modifyMonth = "$y-$nextM"
+                        val nextM = Converters.toEnglishNumbers(String.format("%02d", m.toInt() % 12 + 1))
+                        var modifyMonth = if (m == "12") "${y.toInt() + 1}-$nextM" else "$y-$nextM"
                         results += MeterMonthlyDataDetails(
                             deviceId = deviceId,
                             clock = "${modifyMonth}-01 00:00:00",
