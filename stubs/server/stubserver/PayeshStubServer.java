@@ -32,6 +32,8 @@
  * registers: T1 07-19, T2 19-23 (peak), T3 23-07. Power factor per hour 0.90..0.96; reactive =
  * active*tan(acos(pf)). Register values (energy, demand, current) are secondary side, i.e.
  * primary/CT. Only readings up to now (clock(), the JVM's zone) exist.
+ * An Hour range runs from the first day's 00:00 through the last day's 00:00 (the reading that
+ * closes the day before); Day and Month ranges take whole days.
  */
 package stubserver;
 
@@ -471,7 +473,7 @@ public final class PayeshStubServer {
                     rows.add(row(own.serial, jd, v[0], 0.0, v[1], v[2], v[3], v[4]));
                 } else {
                     for (int k = h1 * 4 + (m1 + 14) / 15; k <= Math.min(95, h2 * 4 + m2 / 15); k++) {
-                        if (k % 4 * 15 < m1 || k % 4 * 15 > m2 || d.atStartOfDay().plusMinutes(15L * k).isAfter(now)) continue;
+                        if (k % 4 * 15 < m1 || k % 4 * 15 > m2 || d.equals(to) && k > 0 || d.atStartOfDay().plusMinutes(15L * k).isAfter(now)) continue;
                         double[] v = r.at(i, k);
                         double kw = 4 * r.quarter(k == 0 ? i - 1 : i, k == 0 ? 95 : k - 1) / own.ct;
                         double pf = r.pf(k / 4);

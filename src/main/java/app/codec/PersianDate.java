@@ -4,8 +4,7 @@ import java.util.Date;
 
 /**
  * The app's Persian (Jalali) date: the library date (saman.zamani PersianDate) under the names the
- * app's code uses. Fields set one by one are kept as set; normalize() rolls a day past the month's
- * end into the next month.
+ * app's code uses. Fields set one by one are kept as set.
  */
 public class PersianDate extends saman.zamani.persiandate.PersianDate {
 
@@ -30,8 +29,6 @@ public class PersianDate extends saman.zamani.persiandate.PersianDate {
     public void nextDay() { addDays(1); }
 
     public void minusDays(int days) { subDays(days); }
-
-    public void normalize() { setFromJdn(jdn()); }
 
     /** Day of the week of the date, 0 = Saturday ... 6 = Friday. */
     public static int weekdayIndex(PersianDate date) { return date.dayOfWeek(); }

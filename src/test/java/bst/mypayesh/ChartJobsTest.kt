@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.PayeshStubServer
 import java.io.File
 import java.time.DayOfWeek
 import java.time.Duration
@@ -39,6 +40,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class ChartJobsTest {
     private val serial = "14023001234"
+    private lateinit var server: PayeshStubServer
     /** The stub's readings.csv: Persian date -> this meter's kWh of that day, in file order (first day 1403/07/01 = 2024-09-22). */
     private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { it.startsWith("14") }
         .map { it.split(",").let { f -> f[0] to f[1].toDouble() } }
@@ -52,7 +54,7 @@ class ChartJobsTest {
 
     /** Signs in, starts the dashboard and waits for its chart pager with the three chart fragments. */
     private fun openCharts(): DataMainActivity {
-        Host.start(); Host.signIn(serial)
+        server = Host.start(); Host.signIn(serial)
         ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.new_meter)
         val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
         settle { charts(activity).size == 3 }
@@ -67,7 +69,8 @@ class ChartJobsTest {
         ViewModelProvider(charts(activity).first { it is F })[V::class.java]
 
     private fun date(d: LocalDate) = Date.from(d.atStartOfDay(ZoneId.systemDefault()).toInstant())
-    private fun serverCalls() = Host.start().requestLog().count { it.contains("electricParamsSub") }
+    private fun dashed(d: LocalDate) = app.codec.PersianDate(date(d)).let { String.format(java.util.Locale.US, "%04d-%02d-%02d", it.year, it.month, it.day) }
+    private fun serverCalls() = server.requestLog().count { it.contains("electricParamsSub") }
 
     @Test
     fun pagerAndMonthlyChartWithRoomCache() {
@@ -101,6 +104,12 @@ class ChartJobsTest {
         // the hourly tab (shown first) loads the newest day by itself, the daily tab the newest week
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading }
         assertTrue(daily.uiState.value is DailyChartUiState.Success)
+        // today: the hourly tab's slots so far, and the daily tab's today bar from the same online readings
+        val today = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
+        val todayBar = (daily.uiState.value as DailyChartUiState.Success).presentationData.let { it as DailyChartPresentationData.SingleTariff }
+            .chartData[(LocalDate.now().dayOfWeek.value + 1) % 7].value
+        assertTrue(todayBar > 0)
+        assertEquals(today.filter { it.value >= 0 }.sumOf { it.value }, todayBar, 1.0)
 
         // J13: a past week, Saturday first, one bar per day = that day's kWh x 1000
         val saturday = LocalDate.now().minusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
@@ -110,13 +119,19 @@ class ChartJobsTest {
         assertEquals("شنبه", week.chartData[0].day)
         assertEquals((0L..6L).map { kwh(saturday.plusDays(it)) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
 
-        // J14: a past day in 24 hourly slots adding up to about the day's kWh x 1000 (the range holds no next-day 00:00 reading)
+        // J14: a past day in 24 hourly slots, the last closed by the next day's 00:00 reading, adding up to the day's kWh x 1000
         val day = LocalDate.now().minusDays(5)
         hourly.loadChartDataForDate(serial, date(day), null)
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
         val slots = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
         assertEquals(24, slots.size)
-        assertEquals(kwh(day) * 1000, slots.sumOf { it.value }, kwh(day) * 50)
+        assertEquals(kwh(day) * 1000, slots.sumOf { it.value }, 2.0)
+        // J23: that day's 97 quarter readings now stand in Room, so loading the day again makes no server call
+        settle { runBlocking { hourly.getHourlyMeterDataInRangeSync(serial, dashed(day), dashed(day.plusDays(1))).size == 97 } }
+        val before = serverCalls()
+        hourly.loadChartDataForDate(serial, date(day), null)
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        assertEquals(before, serverCalls())
     }
 
     @Test

@@ -775,7 +775,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
             month = today.month
             day = today.day
         }
-        repeat(dayOfWeek) { saturday.addDays(1) }
+        repeat(dayOfWeek) { saturday.subDays(1) }
         val friday = PersianDate().apply {
             year = saturday.year
             month = saturday.month

@@ -140,9 +140,9 @@ class ViewModelDataMainFragment @Inject constructor(
     private suspend fun processInitialFahamData(serial: String): ProcessedChartData? {
         val dates = PeriodDates.create(assoParamsPrefs.getAssoParams("keyBillingStartDate"))
         val hourlyResult = if (Converters.meterIsNotFaham(serial)) {
-            repository.getHourlyIecData(serial, dates.weekAgo, dates.today)
+            repository.getHourlyIecData(serial, dates.weekAgo, dates.tomorrow)
         } else {
-            loadForFahamMeterHourlyData(serial, dates.weekAgo, dates.today)
+            loadForFahamMeterHourlyData(serial, dates.weekAgo, dates.tomorrow)
         }
         val hourly = hourlyResult.getOrNull().asListOf<MeterHourlyDataDetails>()
         hourlyResult.exceptionOrNull()?.let { postError(it) }

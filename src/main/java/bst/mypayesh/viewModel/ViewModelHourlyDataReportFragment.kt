@@ -80,10 +80,11 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
     /**
      * Both ends are written as a four-digit year and a two-digit month and day. Locale.US keeps
      * the digits ASCII.
+     * The end is the next day, so the range closes with the next day's 00:00 reading.
      */
     private fun createDateRangeForApi(date: Date): Pair<String, String> {
         val start = PersianDate(date)
-        val end = PersianDate(date).apply { normalize() }
+        val end = PersianDate(date).apply { nextDay() }
         return Pair(
             String.format(Locale.US, "%04d%02d%02d", start.year, start.month, start.day),
             String.format(Locale.US, "%04d%02d%02d", end.year, end.month, end.day)
