@@ -118,6 +118,13 @@ class ChartJobsTest {
         val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
         assertEquals("شنبه", week.chartData[0].day)
         assertEquals((0L..6L).map { kwh(saturday.plusDays(it)) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
+        // J23: the week's 8 readings now stand in Room, so loading the week again makes no server call
+        settle { runBlocking { daily.getDailyMeterDataInRangeSync(serial, dashed(saturday), dashed(saturday.plusDays(7))).size == 8 } }
+        val callsBefore = serverCalls()
+        daily.loadChartDataForWeek(serial, date(saturday))
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        assertEquals(week, (daily.uiState.value as DailyChartUiState.Success).presentationData)
+        assertEquals(callsBefore, serverCalls())
 
         // J14: a past day in 24 hourly slots, the last closed by the next day's 00:00 reading, adding up to the day's kWh x 1000
         val day = LocalDate.now().minusDays(5)
