@@ -41,10 +41,11 @@ import java.util.Date
 class ChartJobsTest {
     private val serial = "14023001234"
     private lateinit var server: PayeshStubServer
-    /** The stub's readings.csv: Persian date -> this meter's kWh of that day, in file order (first day 1403/07/01 = 2024-09-22). */
-    private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { it.startsWith("14") }
-        .map { it.split(",").let { f -> f[0] to f[1].toDouble() } }
-    private fun kwh(day: LocalDate) = readings[(day.toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt()].second
+    /** The stub's readings.csv: a header, then one line per Persian day from 1403/07/01 (= 2024-09-22) with each meter's primary kWh. */
+    private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { it.startsWith("date") || it.startsWith("14") }
+        .map { it.split(",") }
+    private fun kwh(day: LocalDate, meter: String = serial) =
+        readings[1 + (day.toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt()][readings[0].indexOf(meter)].toDouble()
 
     private fun settle(until: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -53,8 +54,8 @@ class ChartJobsTest {
     }
 
     /** Signs in, starts the dashboard and waits for its chart pager with the three chart fragments. */
-    private fun openCharts(): DataMainActivity {
-        server = Host.start(); Host.signIn(serial)
+    private fun openCharts(meter: String = serial): DataMainActivity {
+        server = Host.start(); Host.signIn(meter)
         ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.new_meter)
         val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
         settle { charts(activity).size == 3 }
@@ -85,7 +86,7 @@ class ChartJobsTest {
         settle { monthly.uiState.value is MonthlyChartUiState.Success }
         val first = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
         assertTrue(first.chartTitle.endsWith("۱۴۰۵"))
-        assertEquals(readings.filter { it.first.startsWith("140507") }.sumOf { it.second } * 1000, first.chartData[6].value, 1.0)
+        assertEquals(readings.filter { it[0].startsWith("140507") }.sumOf { it[1].toDouble() } * 1000, first.chartData[6].value, 1.0)
 
         // J23: what that load stored, the next load of the same year reads without a server call
         settle { runBlocking { monthly.getMonthlyMeterDataInRangeSync(serial, "1405-01-01", "1406-01-25").size >= 9 } }
@@ -94,6 +95,18 @@ class ChartJobsTest {
         settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
         assertEquals(first, (monthly.uiState.value as MonthlyChartUiState.Success).presentationData)
         assertEquals(before, serverCalls())
+    }
+
+    @Test
+    fun chartsShowPrimaryKwhOfACtMeter() {
+        // the Tehran shop (CT 30): its registers are read on the secondary side, a day's bar is the delta x 1000 x CT
+        val shop = "13998007711"
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(openCharts(shop))
+        val saturday = LocalDate.now().minusWeeks(3).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        daily.loadChartDataForWeek(shop, date(saturday))
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
+        week.chartData.forEachIndexed { i, bar -> assertEquals(kwh(saturday.plusDays(i.toLong()), shop) * 1000, bar.value, 60.0) }
     }
 
     @Test
