@@ -157,18 +157,43 @@ class ChartJobsTest {
     @Test
     fun gasModeReadsTheShippedGasData() {
         val activity = openCharts()
-        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.gas_meter)
+        val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
         val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
-        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading
+            && hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.gas_meter)
         val before = serverCalls()
-        daily.loadChartDataForWeekGas("12100125685941", date(LocalDate.of(2025, 11, 29)))   // 1404/09/08, a Saturday
+        // the asset's hourly rows (timestamp, m3 of that hour); m3(prefix) = x1000 sum of the rows of a day or month
+        val gas = Regex("\"timestamp\":\"([^\"]+)\",\"volume_m3\":([0-9.]+)").findAll(File("src/main/assets/gas_consumption.json").readText())
+            .map { it.groupValues[1] to it.groupValues[2].toDouble() }.toList()
+        fun m3(prefix: String) = Math.round(gas.filter { it.first.startsWith(prefix) }.sumOf { it.second } * 1000)
+        val gasSerial = "12100125685941"
+
+        daily.loadChartDataForWeekGas(gasSerial, date(LocalDate.of(2025, 11, 29)))   // 1404/09/08, a Saturday
         settle { daily.uiState.value !is DailyChartUiState.Loading }
         val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
         assertEquals("نمودار حجم گاز مصرفی روزانه", week.chartTitle)
-        val gas = Regex("\"timestamp\":\"1404-09-(\\d\\d) [^}]*\"volume_m3\":([0-9.]+)").findAll(File("src/main/assets/gas_consumption.json").readText())
-            .associate { it.groupValues[1].toInt() to it.groupValues[2].toDouble() }
         // each day's bar is the difference of its cumulative reading and the next day's (the next day's volume)
-        assertEquals((9..15).map { gas.getValue(it) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
+        assertEquals((9..15).map { m3("1404-09-" + "$it".padStart(2, '0')) }, week.chartData.map { Math.round(it.value) })
+
+        // 1404 by months: 6..12 are the months of the asset (12 closes on the next year's first month)
+        monthly.loadChartDataForYearGas(gasSerial, 1404)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
+        val year = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
+        assertEquals((1..12).map { if (it < 6) 0L else m3("1404-" + "$it".padStart(2, '0')) }, year.chartData.map { Math.round(it.value) })
+
+        // 1404/10/15: 24 slots from the differences of the cumulative volume, i.e. the volumes of the 24 rows after its 00:00
+        hourly.loadGasChartDataForDate(gasSerial, date(LocalDate.of(2026, 1, 5)))
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        val slots = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
+        val midnight = gas.indexOfFirst { it.first == "1404-10-15 00:00:00" }
+        assertEquals(gas.subList(midnight + 1, midnight + 25).map { Math.round(it.second * 1000) }, slots.map { Math.round(it.value) })
+
+        // no data: the default year 1405 and a day before the asset end in Empty, not in Loading for ever
+        monthly.loadChartDataForYearGas(gasSerial, 1405)
+        hourly.loadGasChartDataForDate(gasSerial, date(LocalDate.of(2025, 5, 1)))
+        settle { monthly.uiState.value is MonthlyChartUiState.Empty && hourly.chartUiState.value is HourlyChartUiState.Empty }
         assertEquals(before, serverCalls())
     }
 }
