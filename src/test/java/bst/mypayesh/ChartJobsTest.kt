@@ -174,8 +174,8 @@ class ChartJobsTest {
         settle { daily.uiState.value !is DailyChartUiState.Loading }
         val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
         assertEquals("نمودار حجم گاز مصرفی روزانه", week.chartTitle)
-        // each day's bar is the difference of its cumulative reading and the next day's (the next day's volume)
-        assertEquals((9..15).map { m3("1404-09-" + "$it".padStart(2, '0')) }, week.chartData.map { Math.round(it.value) })
+        // each day's bar is its own volume: the next day's 00:00 cumulative reading less its own
+        assertEquals((8..14).map { m3("1404-09-" + "$it".padStart(2, '0')) }, week.chartData.map { Math.round(it.value) })
 
         // 1404 by months: 6..12 are the months of the asset (12 closes on the next year's first month)
         monthly.loadChartDataForYearGas(gasSerial, 1404)

@@ -213,7 +213,6 @@ class ViewModelDailyDataReportFragment @Inject constructor(
             var cumulative = 0.0
             val dailyData = mutableListOf<MeterDailyDataDetails>()
             dailyConsumption.forEach { (date, consumption) ->
-                cumulative += consumption
                 if (date >= addDateDash(startDate) && date <= addDateDash(endDate))
                     dailyData.add(
                         MeterDailyDataDetails(
@@ -223,6 +222,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
                             aei = cumulative
                         )
                     )
+                cumulative += consumption
             }
 
             dailyData
@@ -285,7 +285,6 @@ class ViewModelDailyDataReportFragment @Inject constructor(
             var cumulative = 0.0
             val dailyData = mutableListOf<MeterDailyDataDetails>()
             dailyConsumption.forEach { (date, consumption) ->
-                cumulative += consumption
                 if (date >= addDateDash(startDate) && date <= addDateDash(endDate))
                     dailyData.add(
                         MeterDailyDataDetails(
@@ -295,6 +294,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
                             aei = cumulative
                         )
                     )
+                cumulative += consumption
             }
             dailyData
         } catch (e: Exception) {
