@@ -1,10 +1,17 @@
 package bst.mypayesh
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import bst.mypayesh.helper.Converters
 import bst.mypayesh.helper.DailyChartPresentationData
 import bst.mypayesh.helper.DailyChartUiState
 import bst.mypayesh.helper.HourlyChartPresentationData
@@ -18,7 +25,17 @@ import bst.mypayesh.view.fragments.DataPages.Charts.MonthlyBarChartFragment
 import bst.mypayesh.viewModel.ViewModelDailyDataReportFragment
 import bst.mypayesh.viewModel.ViewModelHourlyDataReportFragment
 import bst.mypayesh.viewModel.ViewModelMonthlyDataReportFragment
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.highlight.Highlight
 import com.google.android.material.tabs.TabLayout
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,13 +45,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.PayeshStubServer
-import java.io.File
-import java.time.DayOfWeek
-import java.time.Duration
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.temporal.TemporalAdjusters
-import java.util.Date
 
 /** J12-J14 charts, J23 Room cache and J26 gas mode, driven through the dashboard's chart pager (0.4). */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +81,15 @@ class ChartJobsTest {
 
     private fun date(d: LocalDate) = Date.from(d.atStartOfDay(ZoneId.systemDefault()).toInstant())
     private fun dashed(d: LocalDate) = app.codec.PersianDate(date(d)).let { String.format(java.util.Locale.US, "%04d-%02d-%02d", it.year, it.month, it.day) }
+    private inline fun <reified F : Fragment> view(activity: DataMainActivity) = charts(activity).first { it is F }.requireView()
+
+    /** The texts a chart view draws (its no-data text when it holds no data). */
+    private fun drawn(chart: android.view.View) = mutableListOf<String>().also { texts ->
+        chart.draw(object : Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+        })
+    }
+
     private fun serverCalls() = server.requestLog().count { it.contains("electricParamsSub") }
 
     @Test
@@ -170,5 +189,104 @@ class ChartJobsTest {
         // each day's bar is the difference of its cumulative reading and the next day's (the next day's volume)
         assertEquals((9..15).map { gas.getValue(it) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
         assertEquals(before, serverCalls())
+    }
+
+    @Test
+    fun dailyChartLimitLinesColoursAndTariffGroups() {
+        val meter = "14023005678"   // Mashhad: zone 0, Misc.zoneZarib 1
+        val activity = openCharts(meter)
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        val chart = view<DailyBarChartFragment>(activity).findViewById<BarChart>(R.id.barChart)
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        // J13: 1404/06/29..07/04 spans months 6 and 7: one labelled line each (months 3-6 zoneZarib x 10000, else 6666);
+        // a bar above its own day's line is night-coloured
+        daily.loadChartDataForWeek(meter, date(LocalDate.of(2025, 9, 20)))
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        assertEquals(listOf(10000f to "حد مصرف ماه 6", 6666f to "حد مصرف ماه 7"), chart.axisLeft.limitLines.map { it.limit to it.label })
+        val bars = chart.data.getDataSetByIndex(0)
+        val night = (0..6).map { bars.getColor(it) == ContextCompat.getColor(activity, R.color.chart_night_bar) }
+        assertEquals((0..6).map { bars.getEntryForIndex(it).y > if (it < 3) 10000f else 6666f }, night)
+        assertTrue(night.toSet().size == 2)
+
+        // multi-tariff: middle, peak, off-peak sets; the company's tariff order names the (peak, middle, off-peak) registers
+        // (Mashhad: T2, T1, T3). The stub's T1 07-19, T2 19-23, T3 23-07 share each day by its household profile
+        view<DailyBarChartFragment>(activity).findViewById<View>(R.id.btnMultiTariff).performClick()
+        settle { (daily.uiState.value as? DailyChartUiState.Success)?.isMultiTariff == true }
+        assertEquals(listOf("میان باری", "اوج بار", "کم باری"), chart.data.dataSets.map { it.label })
+        val order = Converters.getTariffOrderForDistribution("مشهد")
+        val share = listOf(order[1], order[0], order[2]).map { mapOf("T1" to 45.7, "T2" to 24.4, "T3" to 15.9).getValue(it) / 86 }
+        for (day in 0..6) {
+            val total = bars.getEntryForIndex(day).y
+            val parts = chart.data.dataSets.map { it.getEntryForIndex(day).y }
+            assertEquals(total, parts.sum(), 5f)
+            parts.forEachIndexed { i, v -> assertEquals(share[i] * total, v.toDouble(), share[i] * total * 0.15) }
+        }
+    }
+
+    @Test
+    fun hourlyChartSlotsDemandLineMarkerAndProducerLines() {
+        val activity = openCharts()
+        val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
+        val screen = view<HourlyBarChartFragment>(activity)
+        val bars = screen.findViewById<BarChart>(R.id.barChart)
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        // J14: a past day in 24 one-hour bars under the contract-demand line (contract 6 kW)
+        val day = date(LocalDate.now().minusDays(5))
+        hourly.loadChartDataForDate(serial, day, null)
+        settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        assertEquals(24, bars.data.getDataSetByIndex(0).entryCount)
+        assertEquals(listOf(6000f), bars.axisLeft.limitLines.map { it.limit })
+        // the marker of 12:00-13:00: its energy, the demand, current and power factor of one reading (single phase, 230 V)
+        val e = bars.data.getDataSetByIndex(0).getEntryForIndex(12)
+        val marker = bars.marker as com.github.mikephil.charting.components.MarkerView
+        marker.refreshContent(e, Highlight(e.x, e.y, 0))
+        val text = listOf(R.id.tvEnergyValue, R.id.tvDemandValue).joinToString(" ") { marker.findViewById<TextView>(it).text }
+        val (kwh, amps, kw, pf) = Regex("[0-9]+\\.[0-9]+").findAll(text).map { it.value.toDouble() }.toList()
+        assertEquals(e.y / 1000.0, kwh, 0.006)
+        assertTrue(text, kw in kwh * 0.6..kwh * 1.5 && pf in 0.9..0.96)
+        assertEquals(kw * 1000 / (230 * pf), amps, 0.02)
+
+        // the 15-minute toggle: 96 quarter bars, the same line
+        screen.findViewById<View>(R.id.btnDetailedChart).performClick()
+        settle { (hourly.chartUiState.value as? HourlyChartUiState.Success)?.isBarChart == false }
+        assertEquals(96, bars.data.getDataSetByIndex(0).entryCount)
+        assertEquals(listOf(6000f), bars.axisLeft.limitLines.map { it.limit })
+
+        // tariff 9 (a producer): the same day in one-hour slots as a line chart, the toggle shown
+        ProcessData.tariff_code = 9
+        screen.findViewById<View>(R.id.btnOneHourChart).performClick()
+        settle { (hourly.chartUiState.value as? HourlyChartUiState.Success)?.isBarChart == true }
+        val lines = screen.findViewById<LineChart>(R.id.lineChart)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf<View>(lines, bars, screen.findViewById(R.id.btnDetailedChart)).map { it.visibility })
+        assertEquals(24, lines.data.getDataSetByIndex(0).entryCount)
+    }
+
+    @Test
+    fun emptyAndRefusedLoadsShowTheNoDataText() {
+        val activity = openCharts()
+        val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading }
+        // a year before the readings: no data, the monthly chart says so
+        monthly.loadChartDataForYear(serial, 1402)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
+        assertEquals(MonthlyChartUiState.Empty, monthly.uiState.value)
+        assertEquals(listOf(activity.getString(R.string.dataNotFound)), drawn(view<MonthlyBarChartFragment>(activity).findViewById(R.id.barChart)))
+        // the first year of the readings (from 1403/07/01): its months 7-12
+        monthly.loadChartDataForYear(serial, 1403)
+        settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
+        val year = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData.chartData
+        assertEquals(readings.filter { it[0].startsWith("140307") }.sumOf { it[1].toDouble() } * 1000, year[6].value, 1.0)
+
+        // the server refusing the session: daily and hourly end in Error and show the no-data text, not a spinner
+        server.revokeToken(Host.signIn(serial))
+        daily.loadChartDataForWeek(serial, date(LocalDate.of(2025, 1, 11)))   // a Saturday no load has put in Room
+        hourly.loadChartDataForDate(serial, date(LocalDate.of(2025, 1, 11)), null)
+        settle { daily.uiState.value !is DailyChartUiState.Loading && hourly.chartUiState.value !is HourlyChartUiState.Loading }
+        assertTrue(daily.uiState.value is DailyChartUiState.Error && hourly.chartUiState.value is HourlyChartUiState.Error)
+        assertEquals(listOf(activity.getString(R.string.bar_chart_error)), drawn(view<DailyBarChartFragment>(activity).findViewById(R.id.barChart)))
+        assertEquals(listOf(activity.getString(R.string.no_data_available)), drawn(view<HourlyBarChartFragment>(activity).findViewById(R.id.barChart)))
+        assertEquals(View.GONE, view<HourlyBarChartFragment>(activity).findViewById<View>(R.id.loadingAnimation).visibility)
     }
 }
