@@ -249,6 +249,24 @@ class ChartJobsTest {
     }
 
     @Test
+    fun dailyLimitLineOfTheTropicalZone() {
+        // a Khuzestan meter (zone 1): the line stands at 83333 in months 1-9 and at 6666 after them
+        val meter = "14031007777"
+        Host.start().addMeter(PayeshStubServer.Meter(meter, "3710458207777", "09161107777", "نمونه", "خوزستان", "امور برق اهواز",
+            1, 1, 10, "215390007777", 1, 5000.0), DoubleArray(800) { 70.0 + it % 3 * 10 })
+        val activity = openCharts(meter)
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        val chart = view<DailyBarChartFragment>(activity).findViewById<BarChart>(R.id.barChart)
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        daily.loadChartDataForWeek(meter, date(LocalDate.of(2025, 12, 20)))   // 1404/09/29..10/05
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        assertEquals(listOf(83333f to "حد مصرف ماه 9", 6666f to "حد مصرف ماه 10"), chart.axisLeft.limitLines.map { it.limit to it.label })
+        val bars = chart.data.getDataSetByIndex(0)
+        assertEquals((0..6).map { bars.getEntryForIndex(it).y > if (it < 2) 83333f else 6666f },
+            (0..6).map { bars.getColor(it) == ContextCompat.getColor(activity, R.color.chart_night_bar) })
+    }
+
+    @Test
     fun hourlyChartSlotsDemandLineMarkerAndProducerLines() {
         val activity = openCharts()
         val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
