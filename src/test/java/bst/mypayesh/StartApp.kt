@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -22,12 +24,14 @@ import java.time.Duration
 /**
  * The start command (README): starts the stub server, launches the launcher activity in
  * Robolectric, the app's host here, and lets the app's own code go on. Each screen that comes up
- * is printed (activity, fragments, texts) and drawn to target/screens/NN-Name.png.
+ * is printed (activity, fragments, texts) and drawn to target/screens/NN-Name.png at a phone's
+ * size (360 x 733 dp at xxhdpi: 1080 x 2199 px).
  *   mvn -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * Not part of the test run (the name matches no surefire test pattern).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h733dp-xxhdpi")
 class StartApp {
     private var shots = 0
 
@@ -49,10 +53,10 @@ class StartApp {
         }
     }
 
-    /** Onboarding: "next" until the last page, then "start". */
+    /** Onboarding: "next" until the last page, then "start" (the next screen is shown by start()). */
     private fun walkOnboarding(activity: Activity) {
         val next = activity.findViewById<View>(R.id.btnNext)
-        repeat(3) { next.performClick(); settle(Duration.ofMillis(500)); show(activity) }
+        repeat(3) { next.performClick(); settle(Duration.ofMillis(500)); if (it < 2) show(activity) }
     }
 
     /** Runs the app's clock and background work until it starts another activity. */
@@ -77,9 +81,7 @@ class StartApp {
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.filter { it.isVisible }.map { it.javaClass.simpleName }
         println("== ${activity.javaClass.simpleName} ${fragments.joinToString(prefix = "[", postfix = "]")}")
         texts(root).forEach { println("   $it") }
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 2200)
-        val bitmap = Bitmap.createBitmap(1080, 2200, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/%02d-%s.png".format(++shots, activity.javaClass.simpleName))
         file.parentFile.mkdirs()
@@ -87,7 +89,7 @@ class StartApp {
     }
 
     private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

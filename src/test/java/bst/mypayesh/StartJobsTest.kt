@@ -114,8 +114,9 @@ class StartJobsTest {
         val before = server.requestLog().size
         val splash = launch(SplashScreenActivity::class.java)
         val message = splash.findViewById<TextView>(R.id.tvPleaseCheckInternet)
-        val tryAgain = splash.findViewById<View>(R.id.tvTryAgain)
+        val tryAgain = splash.findViewById<TextView>(R.id.tvTryAgain)
         assertTrue(idleUntil { tryAgain.visibility == View.VISIBLE })
+        assertEquals("تلاش مجدد", tryAgain.text.toString())
         assertEquals(context.getString(R.string.NoInternet), message.text.toString())
         idle(Duration.ofSeconds(8)) // the animation ends; the splash stays
         assertEquals(null, generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null })

@@ -109,6 +109,7 @@ class TabJobsTest {
         assertEquals(listOf(true, false), (0..1).map { row(list, it, R.id.ivActiveAccount).isShown })
 
         // removing the active account asks first, then the next account becomes active
+        assertEquals("حذف", (row(list, 0, R.id.tvRemoveAccount) as TextView).text.toString())
         row(list, 0, R.id.tvRemoveAccount).performClick()
         var dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains("حساب کنتور 14023005678 حذف شود؟"))
