@@ -6,7 +6,7 @@
  *
  * One small HTTPS server on 127.0.0.1 (port 18443 unless told otherwise) with real state:
  * - meters from meters.csv (serial, bill id, mobile, owner, distribution company and part,
- *   tariff, CT ratio, contract demand, faham code), readings from readings.csv (daily kWh);
+ *   tariff, CT ratio, contract demand, faham code, base kWh), each day's reading by a rule (below);
  * - 5-digit OTP codes per mobile that expire after 180 s (lastOtp(mobile) lets a test read them);
  * - tokens issued at sign-in, checked on every call that carries Authorization (the value may
  *   carry a "Bearer " prefix). Tokens are 32 hex characters, so they read the same whether the
@@ -25,7 +25,12 @@
  *   java -cp target/test-classes:<moshi,okio jars> stubserver.PayeshStubServer [port] [dataDir]
  * One log line per request goes to stdout ("[stub] POST /reports/electricParamsSub 200 token=valid").
  *
- * Readings: readings.csv holds each meter's daily primary-side kWh. The server builds the
+ * Readings: each meter's primary-side kWh of a day, from 1403/07/01 on with no last day, is
+ * base_kwh x season factor of the Persian month (SEASON; GAS_SEASON for the gas meter) x weekday
+ * factor (Thu/Fri; shops, tariff 2, are closed-ish on Fridays) x (0.8 + 0.4 x LCG), the LCG seeded
+ * with 12345 ^ the serial's hash and stepped once a day; rounded to 2 decimals (dailyKwh()).
+ * The demo gas meter (phases 0 in meters.csv; m3 instead of kWh) is served to every signed-in
+ * user, since the app asks for it with whichever account is active. The server builds the
  * cumulative registers from start_kwh and cuts each day into 96 quarter hours by the day profile
  * PROFILE (per hour, households vs. three-phase shops) times a deterministic wobble
  * 1 + 0.4*(h(day,quarter,meter)-0.5), normalised so the quarters sum to the day's kWh. Tariff
@@ -89,6 +94,12 @@ public final class PayeshStubServer {
     private record Reply(int status, Object body) {
     }
 
+    /** The day the readings begin, 1403/07/01. */
+    private static final LocalDate FIRST_DAY = LocalDate.of(2024, 9, 22);
+    /** Factors of the daily use by Persian month 1..12: electricity peaks in summer, gas in winter. */
+    private static final double[] SEASON = {0.95, 1.0, 1.2, 1.4, 1.45, 1.3, 1.0, 0.9, 0.95, 1.05, 1.1, 1.0};
+    private static final double[] GAS_SEASON = {1.3, 0.7, 0.4, 0.3, 0.3, 0.35, 0.5, 0.9, 1.5, 2.1, 2.2, 1.8};
+
     /** Hour weights of the day profile: [0] households, [1] three-phase shops. */
     private static final double[][] PROFILE = {
             {2.2, 1.8, 1.6, 1.5, 1.5, 1.7, 2.4, 3.2, 3.6, 3.5, 3.4, 3.6, 4.2, 4.4, 4.0, 3.6,
@@ -102,10 +113,10 @@ public final class PayeshStubServer {
     private final Map<String, Otp> otps = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, double[]> daily = new ConcurrentHashMap<>();
+    private final Map<String, Double> bases = new ConcurrentHashMap<>();
     private final List<String> log = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class).serializeNulls();
-    private LocalDate firstDay;
     private volatile Clock clock = Clock.systemDefaultZone();
     private List<String> bannerUrls = new ArrayList<>();
     private HttpsServer server;
@@ -222,11 +233,17 @@ public final class PayeshStubServer {
         tokens.remove(token);
     }
 
-    /** Adds or replaces a meter; dailyKwh (may be null) holds its kWh per day from the first day of readings.csv (1403/07/01). */
+    /** Adds or replaces a meter; dailyKwh (may be null: no readings) holds its kWh per day from 1403/07/01 and ends its days. */
     public void addMeter(Meter m, double[] dailyKwh) {
         if (meters.isEmpty()) load();
         meters.put(m.serial, m);
         if (dailyKwh != null) daily.put(m.serial, dailyKwh);
+    }
+
+    /** The meter's kWh (m3 for gas) of that day, as its readings are built. */
+    public double dailyKwh(String serial, LocalDate day) {
+        double[] d = dailyKwh(meter(serial), (int) (day.toEpochDay() - FIRST_DAY.toEpochDay()) + 1);
+        return d[(int) (day.toEpochDay() - FIRST_DAY.toEpochDay())];
     }
 
     public Meter meter(String serial) {
@@ -256,14 +273,7 @@ public final class PayeshStubServer {
                 if (f[0].equals("serial")) continue;
                 meters.put(f[0], new Meter(f[0], f[1], f[2], f[3], f[4], f[5], Integer.parseInt(f[6]),
                         Integer.parseInt(f[7]), Integer.parseInt(f[8]), f[9], Integer.parseInt(f[10]), Double.parseDouble(f[11])));
-            }
-            List<String[]> rows = csv(dataDir.resolve("stubserver/readings.csv"));
-            String[] head = rows.get(0);
-            firstDay = Jalali.toGregorian(Integer.parseInt(rows.get(1)[0]));
-            for (int c = 1; c < head.length; c++) {
-                double[] d = new double[rows.size() - 1];
-                for (int r = 1; r < rows.size(); r++) d[r - 1] = Double.parseDouble(rows.get(r)[c]);
-                daily.put(head[c], d);
+                bases.put(f[0], Double.parseDouble(f[12]));
             }
         } catch (IOException e) {
             throw new IllegalStateException("stub server data missing in " + dataDir.toAbsolutePath(), e);
@@ -440,6 +450,28 @@ public final class PayeshStubServer {
     private static final String[] MONTH_COLS = {"METER_NO", "DATE_NUM", "ACTIVE_ENERGY_PLUS_TOTAL", "ACTIVE_ENERGY_MINUS_TOTAL",
             "ACTIVE_ENERGY_PLUS_TARIF_1", "ACTIVE_ENERGY_PLUS_TARIF_2", "ACTIVE_ENERGY_PLUS_TARIF_3", "REACTIVE_ENERGY_PLUS_TOTAL"};
 
+    /** The meter's kWh of its first days: the array addMeter gave, else the rule of the file header. */
+    private double[] dailyKwh(Meter m, int days) {
+        if (daily.containsKey(m.serial)) return daily.get(m.serial);
+        Double base = bases.get(m.serial);
+        if (base == null) return new double[0];
+        double[] d = new double[days];
+        long x = 12345 ^ m.serial.hashCode();
+        for (int i = 0; i < days; i++) {
+            x = (x * 0x5DEECE66DL + 0xBL) & ((1L << 48) - 1);
+            LocalDate day = FIRST_DAY.plusDays(i);
+            boolean shop = m.tariff == 2;
+            double week = switch (day.getDayOfWeek()) {
+                case THURSDAY -> shop ? 0.9 : 1.1;
+                case FRIDAY -> shop ? 0.4 : 1.2;
+                default -> 1.0;
+            };
+            double season = (m.phases == 0 ? GAS_SEASON : SEASON)[Jalali.fromGregorian(day) / 100 % 100 - 1];
+            d[i] = round(base * season * week * (0.8 + 0.4 * (x >>> 17) / (double) (1L << 31)), 2);
+        }
+        return d;
+    }
+
     private Reply electricParams(Meter own, Map<?, ?> body) {
         Map<?, ?> range = (Map<?, ?>) body.get("date1");
         if (range == null) throw new IllegalArgumentException("date1 missing");
@@ -457,31 +489,32 @@ public final class PayeshStubServer {
             default -> throw new IllegalArgumentException("kind " + kind);
         };
         for (Object s : list(body, "meters")) {
-            if (!own.serial.equals(s.toString())) return fail(403, "دسترسی به این کنتور مجاز نیست");
-            Readings r = readings(own);
+            Meter m = meters.get(s.toString());
+            if (m == null || !own.serial.equals(m.serial) && m.phases != 0) return fail(403, "دسترسی به این کنتور مجاز نیست");
+            Readings r = readings(m);
             for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
-                int i = (int) (d.toEpochDay() - firstDay.toEpochDay());
+                int i = (int) (d.toEpochDay() - FIRST_DAY.toEpochDay());
                 if (i < 0 || i >= r.days) continue;
                 int jd = Jalali.fromGregorian(d);
                 if (kind.equals("Day")) {
                     if (d.atStartOfDay().isAfter(now)) continue;
                     double[] v = r.at(i, 0);
-                    rows.add(row(own.serial, jd, 0, 0, v[0], v[1], v[2], v[3], v[0], v[1], v[2], v[3], v[4]));
+                    rows.add(row(m.serial, jd, 0, 0, v[0], v[1], v[2], v[3], v[0], v[1], v[2], v[3], v[4]));
                 } else if (kind.equals("Month")) {
                     if (jd % 100 != 1 || d.atStartOfDay().isAfter(now)) continue;
                     double[] v = r.at(i, 0);
-                    rows.add(row(own.serial, jd, v[0], 0.0, v[1], v[2], v[3], v[4]));
+                    rows.add(row(m.serial, jd, v[0], 0.0, v[1], v[2], v[3], v[4]));
                 } else {
                     for (int k = h1 * 4 + (m1 + 14) / 15; k <= Math.min(95, h2 * 4 + m2 / 15); k++) {
                         if (k % 4 * 15 < m1 || k % 4 * 15 > m2 || d.equals(to) && k > 0 || d.atStartOfDay().plusMinutes(15L * k).isAfter(now)) continue;
                         double[] v = r.at(i, k);
-                        double kw = 4 * r.quarter(k == 0 ? i - 1 : i, k == 0 ? 95 : k - 1) / own.ct;
+                        double kw = 4 * r.quarter(k == 0 ? i - 1 : i, k == 0 ? 95 : k - 1) / m.ct;
                         double pf = r.pf(k / 4);
-                        double amps = round(kw * 1000 / (230 * pf * own.phases), 2);
-                        boolean three = own.phases == 3;
-                        rows.add(row(own.serial, jd, k / 4, k % 4 * 15, v[0], round(kw, 3), amps, three ? amps : 0.0,
+                        double amps = round(kw * 1000 / (230 * pf * Math.max(1, m.phases)), 2);
+                        boolean three = m.phases == 3;
+                        rows.add(row(m.serial, jd, k / 4, k % 4 * 15, v[0], round(kw, 3), amps, three ? amps : 0.0,
                                 three ? amps : 0.0, pf, three ? pf : null, three ? pf : null,
-                                String.valueOf(own.ct), (double) own.contractKw, (double) own.tariff));
+                                String.valueOf(m.ct), (double) m.contractKw, (double) m.tariff));
                     }
                 }
             }
@@ -530,17 +563,17 @@ public final class PayeshStubServer {
         List<Object> org = list(body, "org");
         if (org.isEmpty() || !own.faham.equals(org.get(0).toString())) return fail(403, "دسترسی به این کد فهام مجاز نیست");
         LocalDate today = LocalDate.now(clock);
-        int end = (int) (today.toEpochDay() - firstDay.toEpochDay());
+        int end = (int) (today.toEpochDay() - FIRST_DAY.toEpochDay());
         double sum = 0;
         int n = 0;
         for (Meter m : meters.values()) {
             if (!m.company.equals(own.company) || m.tariff != own.tariff) continue;
-            double[] d = daily.get(m.serial);
-            if (d == null) continue;
+            double[] d = dailyKwh(m, end);
+            if (d.length == 0) continue;
             sum += last30(d, end);
             n++;
         }
-        double user = last30(daily.getOrDefault(own.serial, new double[0]), end);
+        double user = last30(dailyKwh(own, end), end);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("metaData", metaData("AVG_CITY", "AVG_USER", "METER_COUNT"));
         data.put("rows", List.of(row(round(n == 0 ? 0 : sum / n, 2), round(user, 2), (double) n)));
@@ -558,8 +591,9 @@ public final class PayeshStubServer {
         return Math.round(v * f) / f;
     }
 
+    /** Readings through tomorrow, the last day an Hour range asks for. */
     private Readings readings(Meter m) {
-        return new Readings(daily.getOrDefault(m.serial, new double[0]), m);
+        return new Readings(dailyKwh(m, (int) (LocalDate.now(clock).toEpochDay() - FIRST_DAY.toEpochDay()) + 2), m);
     }
 
     /** Cumulative registers of one meter derived from its daily kWh (rule in the file header). */

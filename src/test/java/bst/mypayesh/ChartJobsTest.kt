@@ -18,6 +18,8 @@ import bst.mypayesh.helper.HourlyChartPresentationData
 import bst.mypayesh.helper.HourlyChartUiState
 import bst.mypayesh.helper.MonthlyChartUiState
 import bst.mypayesh.helper.ProcessData
+import bst.mypayesh.local.prefs.AssoParamsPrefs
+import bst.mypayesh.view.fragments.DataPages.DataMainFragment
 import bst.mypayesh.view.activities.DataMainActivity
 import bst.mypayesh.view.fragments.DataPages.Charts.DailyBarChartFragment
 import bst.mypayesh.view.fragments.DataPages.Charts.HourlyBarChartFragment
@@ -51,11 +53,11 @@ import stubserver.PayeshStubServer
 class ChartJobsTest {
     private val serial = "14023001234"
     private lateinit var server: PayeshStubServer
-    /** The stub's readings.csv: a header, then one line per Persian day from 1403/07/01 (= 2024-09-22) with each meter's primary kWh. */
-    private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { it.startsWith("date") || it.startsWith("14") }
-        .map { it.split(",") }
-    private fun kwh(day: LocalDate, meter: String = serial) =
-        readings[1 + (day.toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt()][readings[0].indexOf(meter)].toDouble()
+    /** The stub's primary kWh of a meter's day (its rule); a Persian month's days are found by the app's own date code. */
+    private fun kwh(day: LocalDate, meter: String = serial) = server.dailyKwh(meter, day)
+    private fun monthKwh(year: Int, month: Int) = generateSequence(LocalDate.of(2024, 9, 22)) { it.plusDays(1) }
+        .takeWhile { !it.isAfter(LocalDate.now()) }.filter { app.codec.PersianDate(date(it)).let { p -> p.year == year && p.month == month } }
+        .sumOf { kwh(it) }
 
     private fun settle(until: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -64,9 +66,10 @@ class ChartJobsTest {
     }
 
     /** Signs in, starts the dashboard and waits for its chart pager with the three chart fragments. */
-    private fun openCharts(meter: String = serial): DataMainActivity {
+    private fun openCharts(meter: String = serial, type: Int = R.string.new_meter, billingStart: String? = null): DataMainActivity {
         server = Host.start(); Host.signIn(meter)
-        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.new_meter)
+        billingStart?.let { AssoParamsPrefs(ApplicationProvider.getApplicationContext()).saveAssoParams(it, "keyBillingStartDate") }
+        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(type)
         val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
         settle { charts(activity).size == 3 }
         return activity
@@ -101,16 +104,17 @@ class ChartJobsTest {
         assertEquals(2, pager.currentItem)
         assertTrue(!pager.isUserInputEnabled)
         val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
-        // J12: the newest year, loaded by the fragment itself from the server; month 7 = its readings' difference x 1000 x CT (ct 1)
+        // J12: the newest year, loaded by the fragment itself from the server; each closed month = its readings' difference x 1000 x CT (ct 1)
         settle { monthly.uiState.value is MonthlyChartUiState.Success }
         val first = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
-        assertTrue(first.chartTitle.endsWith("۱۴۰۵"))
-        assertEquals(readings.filter { it[0].startsWith("140507") }.sumOf { it[1].toDouble() } * 1000, first.chartData[6].value, 1.0)
+        val now = app.codec.PersianDate()
+        assertTrue(first.chartTitle.endsWith(now.year.toString().map { '۰' + (it - '0') }.joinToString("")))
+        (1 until now.month).forEach { assertEquals(monthKwh(now.year, it) * 1000, first.chartData[it - 1].value, 1.0) }
 
         // J23: what that load stored, the next load of the same year reads without a server call
-        settle { runBlocking { monthly.getMonthlyMeterDataInRangeSync(serial, "1405-01-01", "1406-01-25").size >= 9 } }
+        settle { runBlocking { monthly.getMonthlyMeterDataInRangeSync(serial, "${now.year}-01-01", "${now.year + 1}-01-25").size >= now.month } }
         val before = serverCalls()
-        monthly.loadChartDataForYear(serial, 1405)
+        monthly.loadChartDataForYear(serial, now.year)
         settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
         assertEquals(first, (monthly.uiState.value as MonthlyChartUiState.Success).presentationData)
         assertEquals(before, serverCalls())
@@ -174,14 +178,22 @@ class ChartJobsTest {
     }
 
     @Test
-    fun gasModeReadsTheShippedGasData() {
-        val activity = openCharts()
+    fun gasModeDashboardAndTheShippedGasData() {
+        // J26: the billing period starts on the first of this Persian month; the dashboard reads the demo gas meter's days
+        // from the stub with the account's token, in m3, and only then builds the chart pager
+        val now = app.codec.PersianDate()
+        val activity = openCharts(type = R.string.GasMeter, billingStart = String.format(java.util.Locale.US, "%04d/%02d/01", now.year, now.month))
+        val dashboard = (activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0] as DataMainFragment).binding
+        val monthSoFar = (1 until now.day).sumOf { kwh(LocalDate.now().minusDays(it.toLong()), "12100125685941") }
+        val month = dashboard.cardThisMonthUse.consumptionValue.text.toString()
+        assertTrue(month, month.endsWith(" m³"))
+        assertEquals(monthSoFar, month.removeSuffix(" m³").toDouble(), 0.6)
+        assertEquals("0.0 m³", dashboard.cardTodayUsage.tvTodayConsumption.text.toString())
         val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
         val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
         val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
         settle { monthly.uiState.value !is MonthlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading
             && hourly.chartUiState.value !is HourlyChartUiState.Loading }
-        ProcessData.meterType = ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.gas_meter)
         val before = serverCalls()
         // the asset's hourly rows (timestamp, m3 of that hour); m3(prefix) = x1000 sum of the rows of a day or month
         val gas = Regex("\"timestamp\":\"([^\"]+)\",\"volume_m3\":([0-9.]+)").findAll(File("src/main/assets/gas_consumption.json").readText())
@@ -320,7 +332,7 @@ class ChartJobsTest {
         monthly.loadChartDataForYear(serial, 1403)
         settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
         val year = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData.chartData
-        assertEquals(readings.filter { it[0].startsWith("140307") }.sumOf { it[1].toDouble() } * 1000, year[6].value, 1.0)
+        assertEquals(monthKwh(1403, 7) * 1000, year[6].value, 1.0)
 
         // the server refusing the session: daily and hourly end in Error and show the no-data text, not a spinner
         server.revokeToken(Host.signIn(serial))

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Clock
 import java.time.Duration
 import java.time.LocalDate
@@ -35,9 +34,8 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
 
-    /** readings.csv: Persian date and kWh per day of each meter, one row per day from 1403/07/01 (2024-09-22). */
-    private val readings = File("stubs/server/stubserver/readings.csv").readLines().filter { !it.startsWith("#") }.map { it.split(",") }
-    private val todayRow = (LocalDate.now().toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt() + 1
+    /** Today's Persian date by the app's own date code. */
+    private val persianToday = app.codec.PersianDate()
 
     private lateinit var server: PayeshStubServer
 
@@ -46,7 +44,8 @@ class DashboardJobsTest {
         server = Host.start()
     }
 
-    private fun kwh(serial: String, row: Int) = readings[row][readings[0].indexOf(serial)].toDouble()
+    /** The stub's kWh of the meter's day daysAgo days before today (its rule). */
+    private fun kwh(serial: String, daysAgo: Int) = server.dailyKwh(serial, LocalDate.now().minusDays(daysAgo.toLong()))
 
     private fun settle(until: () -> Boolean) {
         repeat(1200) {
@@ -61,8 +60,7 @@ class DashboardJobsTest {
         server.setClock(Clock.fixed(LocalDate.now().plusDays(1).atStartOfDay(zone).toInstant().minusMillis(1), zone))
         Host.signIn(serial)
         // the splash starts the billing period on the first of this Persian month
-        val today = readings[todayRow][0]
-        AssoParamsPrefs(ApplicationProvider.getApplicationContext()).saveAssoParams("${today.take(4)}/${today.substring(4, 6)}/01", "keyBillingStartDate")
+        AssoParamsPrefs(ApplicationProvider.getApplicationContext()).saveAssoParams(String.format(java.util.Locale.US, "%04d/%02d/01", persianToday.year, persianToday.month), "keyBillingStartDate")
         val activity = Robolectric.buildActivity(DataMainActivity::class.java).setup().get()
         val fragment = { activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0] as DataMainFragment }
         val prefs = UsageStatisticsPrefs(ApplicationProvider.getApplicationContext())
@@ -76,11 +74,10 @@ class DashboardJobsTest {
         val serial = "14023001234"
         val (_, fragment) = openDashboard(serial)
         val b = fragment.binding
-        val dayOfMonth = readings[todayRow][0].toInt() % 100
-        val monthDays = (todayRow - dayOfMonth + 1 until todayRow).map { kwh(serial, it) }
+        val monthDays = (1 until persianToday.day).map { kwh(serial, it) }
         val today = b.cardTodayUsage.tvTodayConsumption.text.toString().removeSuffix(" KWh").toDouble()
-        // the stub's day has all quarters but the last: nearly the whole day of readings.csv
-        assertTrue("today $today", today > 0.95 * kwh(serial, todayRow) && today <= kwh(serial, todayRow))
+        // the stub's day has all quarters but the last: nearly the whole day's kWh
+        assertTrue("today $today", today > 0.95 * kwh(serial, 0) && today <= kwh(serial, 0))
         val month = b.cardThisMonthUse.consumptionValue.text.toString().removeSuffix(" KWh").toInt()
         assertEquals(monthDays.sum() + today, month.toDouble(), 0.6)
         // below the city average: the saving colour
@@ -96,7 +93,7 @@ class DashboardJobsTest {
     fun cityComparisonShowsHowFarTheMonthIsFromTheCityAverage() {
         // the stub's city: the Mashhad household meters, over the last 30 full days
         val city = listOf("14023001234", "14023005678", "14023009012")
-        fun last30(serial: String) = (todayRow - 30 until todayRow).sumOf { kwh(serial, it) }
+        fun last30(serial: String) = (1..30).sumOf { kwh(serial, it) }
         val average = city.sumOf { last30(it) } / city.size
         // a meter above the average: red, the gauge left of the middle (50 - pct/2)
         val serial = "14023009012"
@@ -114,11 +111,10 @@ class DashboardJobsTest {
         val serial = "14023009012"
         val (_, fragment) = openDashboard(serial)
         val data = ViewModelProvider(fragment)[ViewModelDataMainFragment::class.java].tempProcessedChartData
-        val date = readings[todayRow][0]
-        val month = date.substring(4, 6).toInt()
+        val month = persianToday.month
         val daysInMonth = if (month <= 6) 31 else if (month <= 11) 30 else 29
         val soFar = data.thisMonthTotalConsumption + data.todayConsumption!!.consumption
-        val estimate = soFar / (date.toInt() % 100) * daysInMonth
+        val estimate = soFar / persianToday.day * daysInMonth
         assertEquals(estimate, data.estimatedConsumption!!, 1e-6)
         val meter = server.meter(serial)
         val steps = TariffConfig.getTariffForMonth(Converters.convertCityNameToZone(meter.company(), meter.part()), month, daysInMonth)
@@ -128,7 +124,7 @@ class DashboardJobsTest {
         assertTrue(data.billAmount!! >= data.billUntilStopAmount!! && data.estimatedBillAmount!! >= data.billUntilStopAmount!!)
         val card = fragment.binding.cardEstimate
         assertEquals("${estimate.toInt()} KWh", card.consumptionValueEstimate.text.toString())
-        assertEquals("${date.take(4)}/${date.substring(4, 6)}/01 - ${date.take(4)}/${date.substring(4, 6)}/$daysInMonth", card.tvBillPeriodEstimate.text.toString())
+        assertEquals(String.format(java.util.Locale.US, "%04d/%02d/01 - %04d/%02d/%02d", persianToday.year, month, persianToday.year, month, daysInMonth), card.tvBillPeriodEstimate.text.toString())
         val colour = mapOf(UsageTier.GOOD to 2131099787, UsageTier.WARNING to R.color.orange_warning).getOrDefault(tier, 2131100509)
         assertEquals(fragment.resources.getColor(colour, null), card.consumptionValueEstimate.currentTextColor)
     }
@@ -137,7 +133,7 @@ class DashboardJobsTest {
     fun producersSeeProductionWithoutBillCityOrEstimate() {
         val home = server.meter("14023001234")
         server.addMeter(PayeshStubServer.Meter("14029009999", "3710458209999", "09150000999", "تولیدکننده", home.company, home.part,
-            9, 1, 5, "215310449999", 1, 100.0), readings.drop(1).map { it[1].toDouble() }.toDoubleArray())
+            9, 1, 5, "215310449999", 1, 100.0), DoubleArray((LocalDate.now().toEpochDay() - LocalDate.of(2024, 9, 22).toEpochDay()).toInt() + 2) { 10.0 })
         val producer = openDashboard("14029009999").second.binding
         assertEquals("تولید امروز شما", producer.cardTodayUsage.tvTodayConsumptionTitle.text.toString())
         assertEquals(View.GONE, producer.cardEstimate.clEstimateCard.visibility)
