@@ -242,8 +242,8 @@ public final class PayeshStubServer {
 
     /** The meter's kWh (m3 for gas) of that day, as its readings are built. */
     public double dailyKwh(String serial, LocalDate day) {
-        double[] d = dailyKwh(meter(serial), (int) (day.toEpochDay() - FIRST_DAY.toEpochDay()) + 1);
-        return d[(int) (day.toEpochDay() - FIRST_DAY.toEpochDay())];
+        int i = (int) (day.toEpochDay() - FIRST_DAY.toEpochDay());
+        return dailyKwh(meter(serial), i + 1)[i];
     }
 
     public Meter meter(String serial) {
@@ -456,17 +456,18 @@ public final class PayeshStubServer {
         Double base = bases.get(m.serial);
         if (base == null) return new double[0];
         double[] d = new double[days];
+        boolean shop = m.tariff == 2;
+        double[] seasons = m.phases == 0 ? GAS_SEASON : SEASON;
         long x = 12345 ^ m.serial.hashCode();
         for (int i = 0; i < days; i++) {
             x = (x * 0x5DEECE66DL + 0xBL) & ((1L << 48) - 1);
             LocalDate day = FIRST_DAY.plusDays(i);
-            boolean shop = m.tariff == 2;
             double week = switch (day.getDayOfWeek()) {
                 case THURSDAY -> shop ? 0.9 : 1.1;
                 case FRIDAY -> shop ? 0.4 : 1.2;
                 default -> 1.0;
             };
-            double season = (m.phases == 0 ? GAS_SEASON : SEASON)[Jalali.fromGregorian(day) / 100 % 100 - 1];
+            double season = seasons[Jalali.fromGregorian(day) / 100 % 100 - 1];
             d[i] = round(base * season * week * (0.8 + 0.4 * (x >>> 17) / (double) (1L << 31)), 2);
         }
         return d;

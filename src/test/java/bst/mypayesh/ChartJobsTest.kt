@@ -108,7 +108,7 @@ class ChartJobsTest {
         settle { monthly.uiState.value is MonthlyChartUiState.Success }
         val first = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
         val now = app.codec.PersianDate()
-        assertTrue(first.chartTitle.endsWith(now.year.toString().map { '۰' + (it - '0') }.joinToString("")))
+        assertTrue(first.chartTitle.endsWith(Converters.toPersianNumbers(now.year.toString())))
         (1 until now.month).forEach { assertEquals(monthKwh(now.year, it) * 1000, first.chartData[it - 1].value, 1.0) }
 
         // J23: what that load stored, the next load of the same year reads without a server call
