@@ -16,7 +16,7 @@ data class ResponseUserReview(
     val FAHAMCODE: String? = null,
     @Json(name = "FNAME")
     val FNAME: String,
-    @Json(name = "ID:")
+    @Json(name = "ID")
     val ID: Int? = null,
     @Json(name = "MOBILE")
     var MOBILE: String? = null,
