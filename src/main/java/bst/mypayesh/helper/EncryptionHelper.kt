@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec
 
 object EncryptionHelper {
     private const val ALGORITHM = "AES"
-    private const val TRANSFORMATION = "AES/ECB/PKCS1Padding"
+    private const val TRANSFORMATION = "AES/ECB/PKCS5Padding"
 
     // **توجه:** این کلید نباید به صورت ثابت در کد شما باشد.
 
