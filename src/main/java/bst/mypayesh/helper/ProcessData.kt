@@ -65,14 +65,14 @@ object ProcessData {
         // Extract metadata values from first row
         if (hourlyResponse.rows != null && hourlyResponse.rows.isNotEmpty()) {
             // This read is outside the per-row try. The first row must hold CT_RATIO as a String
-            // and CONTRACT_CAP and TARF_CODE as Double. A missing column or another type throws
-            // out of the whole call.
+            // and CONTRACT_CAP and TARF_CODE as Double. A missing column uses the default; another
+            // type throws out of the whole call.
             val ct_ratio_value: String =
-                if (hourlyResponse.rows[0][ctRatioIndex] != null) hourlyResponse.rows[0][ctRatioIndex] as String else "1"
+                if (hourlyResponse.rows[0].getOrNull(ctRatioIndex) != null) hourlyResponse.rows[0][ctRatioIndex] as String else "1"
             val contractual_demand_value: Double =
-                if (hourlyResponse.rows[0][contractCapIndex] != null) hourlyResponse.rows[0][contractCapIndex] as Double else 6.0
+                if (hourlyResponse.rows[0].getOrNull(contractCapIndex) != null) hourlyResponse.rows[0][contractCapIndex] as Double else 6.0
             val tariff_code_value: Double =
-                if (hourlyResponse.rows[0][tarfCodeIndex] != null) hourlyResponse.rows[0][tarfCodeIndex] as Double else 1.0
+                if (hourlyResponse.rows[0].getOrNull(tarfCodeIndex) != null) hourlyResponse.rows[0][tarfCodeIndex] as Double else 1.0
 
             // Update object properties
             ct_ratio = ct_ratio_value.toDouble().toInt()
