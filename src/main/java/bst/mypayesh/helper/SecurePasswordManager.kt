@@ -25,7 +25,7 @@ class SecurePasswordManager(private val context: Context) {
      * دریافت یا ایجاد رمز عبور برای SQLCipher
      */
     fun getDatabasePassword(): String {
-        // A stored password is always reused. Only when none can be read is a new one generated
+        // A stored password is always reused. Only when none is stored is a new one generated
         // and saved.
         return try {
             // 1. تلاش برای خواندن از EncryptedSharedPreferences
@@ -89,22 +89,18 @@ class SecurePasswordManager(private val context: Context) {
      * خواندن رمز از Encrypted SharedPreferences
      */
     private fun getPasswordFromEncryptedPrefs(): String? {
-        // Any failure here reads as "no password", which leads the caller to generate a new one.
-        return try {
-            val masterKeyBuilder = MasterKey.Builder(context)
-            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-            val masterKey = masterKeyBuilder.build()
-            val encryptedSharedPreferences = EncryptedSharedPreferences.create(
-                context,
-                PREFS_FILE,
-                masterKey,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
+        // A failure here is passed on, so a stored password that cannot be read is never replaced.
+        val masterKeyBuilder = MasterKey.Builder(context)
+        masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        val masterKey = masterKeyBuilder.build()
+        val encryptedSharedPreferences = EncryptedSharedPreferences.create(
+            context,
+            PREFS_FILE,
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
 
-            encryptedSharedPreferences.getString(PASSWORD_KEY, null)
-        } catch (e: Exception) {
-            null
-        }
+        return encryptedSharedPreferences.getString(PASSWORD_KEY, null)
     }
 
     /**
