@@ -367,7 +367,6 @@ class ApiServices @Inject constructor() {
     interface DataApiBluetoothUpgrade {
         @POST("update")
         @Multipart
-        @Headers("Content-Type: multipart/form-data")
         suspend fun updateFirmwareBluetooth(
             @Part file: MultipartBody.Part, @Part md5: MultipartBody.Part
         ): Response<Unit>;
