@@ -58,6 +58,16 @@ class RegisterJobsTest {
     }
 
     @Test
+    fun otpScreenStaysWhenTheActivityIsRecreated() {
+        val server = Host.start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        toOtpScreen(controller.get(), server.meter("14023001234"))
+        controller.recreate()
+        settle(200)
+        assertTrue(screen(controller.get()) is InsertOPTCodeFragment)
+    }
+
+    @Test
     fun rightCodeStoresTheAccountAndOpensTheDashboard() {
         val server = Host.start()
         val m = server.meter("13998007711")

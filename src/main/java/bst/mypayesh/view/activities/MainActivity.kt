@@ -70,11 +70,15 @@ class MainActivity : Hilt_MainActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
 
-        val navHostFragment = NavHostFragment.create(R.navigation.main_navigation_graph)
-
-        supportFragmentManager.commitNow {
-            replace(R.id.main_nav_host_container, navHostFragment)
-            setPrimaryNavigationFragment(navHostFragment)
+        val navHostFragment = if (savedInstanceState == null) {
+            NavHostFragment.create(R.navigation.main_navigation_graph).also { created ->
+                supportFragmentManager.commitNow {
+                    replace(R.id.main_nav_host_container, created)
+                    setPrimaryNavigationFragment(created)
+                }
+            }
+        } else {
+            supportFragmentManager.findFragmentById(R.id.main_nav_host_container) as NavHostFragment
         }
 
         // Every destination change replaces the navController field with the controller that
