@@ -58,6 +58,15 @@ class StartJobsTest {
     }
 
     @Test
+    fun storedGasMeterTypeSetsTheGasTariffOnAColdStart() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        launch(SplashScreenActivity::class.java).assoParamsPrefs.saveAssoParams(context.getString(R.string.GasMeter), "keyMeterType")
+        ProcessData.meterType = context.getString(R.string.EMeter); ProcessData.tariff_code = 1 // a new process
+        launch(SplashScreenActivity::class.java)
+        assertEquals(10, ProcessData.tariff_code)
+    }
+
+    @Test
     fun firstRunShowsOnboardingThenStartOpensMainAndIsRemembered() {
         val toOnboarding = nextStart(launch(SplashScreenActivity::class.java))
         assertEquals(OnBoardingActivity::class.java.name, toOnboarding.component!!.className)

@@ -85,6 +85,8 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         }
 
         usageStatisticsPrefs.saveBooleanValue(false, "dataIsLoaded")
+        // Falls back to the string resource when no meter type is stored.
+        ProcessData.meterType = assoParamsPrefs.getAssoParams("keyMeterType") ?: getString(2132017158)
         val meterType = ProcessData.meterType
         if (meterType == getString(2132017161)) {
             ProcessData.tariff_code = 10
@@ -108,9 +110,6 @@ class SplashScreenActivity : Hilt_SplashScreenActivity() {
         usageStatisticsPrefs.saveBooleanValue(false, "oneTimeisDataLoaded")
         usageStatisticsPrefs.saveStringValue("0", "todayLastDataHour")
         WebView.setWebContentsDebuggingEnabled(false)
-
-        // Falls back to the string resource when no meter type is stored.
-        ProcessData.meterType = assoParamsPrefs.getAssoParams("keyMeterType") ?: getString(2132017158)
 
         val today = PersianDate()
         val year = today.shYear
