@@ -131,6 +131,7 @@ class BannerSliderManagerTemp(
         // check matches this.
         if (banners.size <= 1) return
 
+        stopAutoSlide()
         autoSlideHandler = Handler(Looper.getMainLooper())
         autoSlideRunnable = object : Runnable {
             override fun run() {
