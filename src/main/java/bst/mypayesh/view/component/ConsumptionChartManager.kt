@@ -131,7 +131,7 @@ class ConsumptionChartManager(
             return
         }
 
-        val positionPercent = round(position / maxValue)
+        val positionPercent = position / maxValue
         binding.dividerCustom.visibility = View.VISIBLE
 
         val customDividerConstraints = ConstraintSet()
