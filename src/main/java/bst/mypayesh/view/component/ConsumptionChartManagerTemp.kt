@@ -225,15 +225,21 @@ class ConsumptionChartManagerTemp(
         if (progressPercent < 7.0) {
             // Too small -> start near left of bar
             params.startToEnd = R.id.progressFilled
+            params.startToStart = -1
             params.endToEnd = -1
+            params.endToStart = -1
         } else if (progressPercent > 93.0) {
             // Too big -> end near right of bar
-            params.endToStart = R.id.progressFilled
+            params.endToEnd = R.id.progressFilled
+            params.endToStart = -1
             params.startToStart = -1
+            params.startToEnd = -1
         } else {
             // Normal -> center above bar
             params.startToStart = R.id.progressFilled
             params.endToEnd = R.id.progressFilled
+            params.startToEnd = -1
+            params.endToStart = -1
         }
 
         // Assigning the params back makes the layout change take effect.
