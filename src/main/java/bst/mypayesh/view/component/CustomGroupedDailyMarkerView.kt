@@ -117,10 +117,10 @@ class CustomGroupedDailyMarkerView(context: Context, layoutResource: Int) :
             tvValueR2.setTextColor(Color.BLACK)
             tvValueR3.setTextColor(Color.BLACK)
 
-            // Shrink the value texts after layout so they fit the parent width
-            post {
+            // Shrink the value texts so they fit the parent width
+            run {
                 val views = listOf(tvValueR1, tvValueR2, tvValueR3)
-                adjustTextSizes(views, (parent as? ViewGroup)?.width ?: width, 14f, 8f)
+                adjustTextSizes(views, (parent as? ViewGroup)?.width ?: chartView?.width ?: width, 14f, 8f)
             }
         } else {
             tvDay.text = ""
