@@ -25,6 +25,12 @@ class DailyConsumptionProgressBarTemp(
 
     // Recalculated on each chart update
     private var dailyOptimalConsumption = 0.0
+
+    // Biases from the inflated layout, restored when the optimal marker is not shown
+    private val defaultDividerBias =
+        (binding.cardTodayUsage.divider75Percent.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).horizontalBias
+    private val defaultLabelBias =
+        (binding.cardTodayUsage.tvScale475.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).horizontalBias
     /**
      * The !! throws at construction if there is no active user account prefs object.
      */
@@ -127,6 +133,19 @@ class DailyConsumptionProgressBarTemp(
             binding.cardTodayUsage.tvScale712.visibility = View.VISIBLE
             binding.cardTodayUsage.divider50Percent.visibility = View.VISIBLE
             binding.cardTodayUsage.divider75Percent.visibility = View.VISIBLE
+            // Posted so it runs after any earlier posted marker position
+            binding.root.post {
+                binding.cardTodayUsage.apply {
+                    divider75Percent.layoutParams =
+                        (divider75Percent.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
+                            horizontalBias = defaultDividerBias
+                        }
+                    tvScale475.layoutParams =
+                        (tvScale475.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
+                            horizontalBias = defaultLabelBias
+                        }
+                }
+            }
         } else {
             // High consumption state: Hide dividers and labels
             binding.cardTodayUsage.tvScale475.visibility = View.GONE
