@@ -419,7 +419,7 @@ class DataMainFragment : Hilt_DataMainFragment() {
         }
 
         // Update consumption chart
-        val realTimeConsumption = data.thisMonthTotalConsumption + data.todayConsumption!!.consumption
+        val realTimeConsumption = data.thisMonthTotalConsumption + (data.todayConsumption?.consumption ?: 0.0)
         updateConsumptionChart(realTimeConsumption)
         val consumptionUi = realTimeConsumption.roundToInt()
 
@@ -899,7 +899,9 @@ class DataMainFragment : Hilt_DataMainFragment() {
                 .alpha(0f)
                 .setDuration(duration)
                 .withEndAction {
-                    hideShimmerAfterFade()
+                    if (_binding != null) {
+                        hideShimmerAfterFade()
+                    }
                 }.start()
             // Set up main content with alpha transition
             binding.mainScrollView.alpha = 0f
