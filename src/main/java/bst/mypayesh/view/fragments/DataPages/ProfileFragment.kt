@@ -107,11 +107,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         // instead of showing an empty list.
                         if (!accounts.isNullOrEmpty()){
                             usageStatisticsPrefs.saveBooleanValue(false,"dataIsLoaded")
+                            usageStatisticsPrefs.saveBooleanValue(false,"chartIsLoaded")
                             loadAndDisplayAccountsForRemove()
                         }else{
                             showExitAnimation()
                             Handler(Looper.getMainLooper()).postDelayed({
-                                startMainActivityWithAnimation()
+                                if (isAdded) startMainActivityWithAnimation()
                             }, 1500L)
                         }
                     }
@@ -178,7 +179,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 // The 1500 ms delay matches the fade-out duration in showExitAnimation, so the
                 // activity switch starts once the view is fully transparent.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    startMainActivityWithAnimation()
+                    if (isAdded) startMainActivityWithAnimation()
                 }, 1500L)
             }
 
