@@ -29,7 +29,9 @@ class UiStateCollector(private val fragment: DataMainFragment) : FlowCollector<D
             }
             is DataMainUiState.Error ->
             {
+                fragment.binding.swipeRefreshMain.isRefreshing = false
                 fragment.stopProgressDialog()
+                fragment.hideChartShimmer()
             }
             is DataMainUiState.Success -> {}
         }
