@@ -208,7 +208,7 @@ class RegisterMetersFragment : Hilt_RegisterMetersFragment() {
                 // The delay gives the new padding time to lay out before scrolling. The listener
                 // can fire several times while the keyboard animates, so more than one scroll may
                 // be queued.
-                v.postDelayed({ onGotoEndOfFragmentViews(v) }, 300)
+                v.postDelayed({ if (_binding != null) onGotoEndOfFragmentViews(v) }, 300)
             }
 
             // Consuming the insets here stops child views from applying the same insets again.
