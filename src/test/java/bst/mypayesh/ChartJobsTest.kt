@@ -178,6 +178,19 @@ class ChartJobsTest {
     }
 
     @Test
+    fun aPastWeekWithOneReadingMissingFromRoomIsFetchedWhole() {
+        // the dashboard stores the billing period's days, here from a Sunday on, so the week before holds 7 of its 8 readings
+        val saturday = LocalDate.now().minusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
+        val activity = openCharts(billingStart = dashed(saturday.plusDays(1)).replace('-', '/'))
+        val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
+        settle { runBlocking { daily.getDailyMeterDataInRangeSync(serial, dashed(saturday), dashed(saturday.plusDays(7))).size == 7 } }
+        daily.loadChartDataForWeek(serial, date(saturday))
+        settle { daily.uiState.value !is DailyChartUiState.Loading }
+        val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
+        assertEquals((0L..6L).map { kwh(saturday.plusDays(it)) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
+    }
+
+    @Test
     fun gasModeDashboardAndTheShippedGasData() {
         // J26: the billing period starts on the first of this Persian month; the dashboard reads the demo gas meter's days
         // from the stub with the account's token, in m3, and only then builds the chart pager

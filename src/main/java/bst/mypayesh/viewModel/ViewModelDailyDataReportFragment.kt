@@ -20,6 +20,9 @@ import bst.mypayesh.repository.RepositoryHomeReportFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -46,6 +49,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
     private var rawDailyData: List<MeterDailyDataDetails> = emptyList()
     private var onlineHourlyConsumption: Double = 0.0
     private var isMultiTariffMode: Boolean = false
+    private var weekLoadJob: Job? = null
 
     /**
      * dayOfWeek runs from 0 = Saturday to 6 = Friday, or is -1 if unmatched. formattedDate is
@@ -68,7 +72,8 @@ class ViewModelDailyDataReportFragment @Inject constructor(
          */
         _uiState.value = DailyChartUiState.Loading
 
-        viewModelScope.launch {
+        weekLoadJob?.cancel()
+        weekLoadJob = viewModelScope.launch {
 
             val (startDate, endDate) = createWeekDateRange(weekStartDate)
             // ÙØ±Ø§Ø®ÙˆØ§Ù†ÛŒ ØªØ§Ø¨Ø¹ ÙÙ„ØªØ± Ø´Ø¯Ù‡ Ø¬Ø¯ÛŒØ¯
@@ -80,13 +85,13 @@ class ViewModelDailyDataReportFragment @Inject constructor(
 
             // Ø§Ú¯Ø± Ø¯ÛŒØªØ§ Ú©Ø§Ù…Ù„ Ù†Ø¨ÙˆØ¯ ÛŒØ§ Ø´Ø§Ù…Ù„ Ù‡ÙØªÙ‡ Ø¬Ø§Ø±ÛŒ Ø¨ÙˆØ¯ (Ú©Ù‡ Ù†Ù…ÛŒâ€ŒØ®ÙˆØ§ÛŒÙ…)
             // Ø¨Ù‡ ÙˆÛŒÙˆÙ…ÙˆØ¯Ù„ Ø®Ø¨Ø± Ù…ÛŒâ€ŒØ¯Ù‡ÛŒÙ… Ú©Ù‡ Ø¨Ø±Ùˆ Ø§Ø² Ø³Ø±ÙˆØ± Ø¨Ú¯ÛŒØ±
-            if (localData.isEmpty() || localData.size < 7) {
+            if (localData.isEmpty() || localData.size < 8) {
 
                 var isCurrentWeek:Boolean = false
 
                 if(localData.isNotEmpty()) {
                     // Only a partial week reaches this point, and only one that touches the
-                    // current week can be valid with fewer than 7 rows.
+                    // current week can be valid with fewer than 8 rows.
                     isCurrentWeek = isDateInCurrentWeek(localData)
                 }
 
@@ -140,7 +145,8 @@ class ViewModelDailyDataReportFragment @Inject constructor(
     fun loadChartDataForWeekGas(serial: String, weekStartDate: Date) {
         _uiState.value = DailyChartUiState.Loading
 
-        viewModelScope.launch {
+        weekLoadJob?.cancel()
+        weekLoadJob = viewModelScope.launch {
 
             val (startDate, endDate) = createWeekDateRange(weekStartDate)
             var localData :List<MeterDailyDataDetails>
@@ -340,6 +346,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
 
     private suspend fun fetchDataFromNetwork(serial: String, startDate: String, endDate: String) {
         val result = repository.getDailyData(serial, startDate, endDate)
+        currentCoroutineContext().ensureActive()
 
         result.onSuccess { data ->
             if (data.isNotEmpty()) {
@@ -729,7 +736,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
             return hourlyDataFilteredFinalResult
         } else {
             if (ascendingOrderReadingData) {
-                if (hourlyDataFiltered.size > 2) {
+                if (hourlyDataFiltered.size >= 2) {
                     // With ascending readings, the aiei span covers from the first to the last
                     // valid reading. draect values of rows outside that span are added so that the
                     // edges of the day are counted.
@@ -760,7 +767,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
                 return resultList
             }
         }
-        // This is reached when readings are ascending but only two carry aiei.
+        // This is reached only if none of the branches above returns.
         return 0.0
     }
 
