@@ -23,6 +23,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,6 +75,8 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
 
     private var rawHourlyDataGas: List<GasHourlyDataEntity> = emptyList()
 
+    private var loadChartJob: Job? = null
+
 
     private val _gasData = MutableLiveData<List<GasHourlyDataEntity>>()
     val gasData: LiveData<List<GasHourlyDataEntity>> = _gasData
@@ -94,7 +99,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
     private suspend fun fetchDataFromNetwork(serial: String, startDate: String, endDate: String) {
         // The insert runs in its own coroutine and is not awaited, so the chart is built without
         // waiting for the database. Insert failures are swallowed.
-        repository.getHourlyData(serial, startDate, endDate).onSuccess { data ->
+        repository.getHourlyData(serial, startDate, endDate).also { currentCoroutineContext().ensureActive() }.onSuccess { data ->
             if (data.isNotEmpty()) {
                 insertHourlyMeterDataList(data)
                 rawHourlyData = data
@@ -500,7 +505,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
     fun fetchGasData(context: Context){
         viewModelScope.launch (Dispatchers.IO){
             val result =  repository.loadGasHourlyData(context)
-            _gasData.postValue(result!!)
+            _gasData.postValue(result ?: emptyList())
         }
     }
 
@@ -542,7 +547,8 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
         // Loading is set before the coroutine starts, so the previous chart is replaced right
         // away.
         _uiState.value = HourlyChartUiState.Loading
-        viewModelScope.launch {
+        loadChartJob?.cancel()
+        loadChartJob = viewModelScope.launch {
             val (start, end) = createDateRangeForApi(date)
 
 
@@ -571,7 +577,8 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
 
     fun loadGasChartDataForDate(serial: String, date: Date) {
         _uiState.value = HourlyChartUiState.Loading
-        viewModelScope.launch {
+        loadChartJob?.cancel()
+        loadChartJob = viewModelScope.launch {
 
             val (start, end) = createDateRangeForApi(date)
             getHourlyGasDataInRangeSync(serial, start, end).let {
