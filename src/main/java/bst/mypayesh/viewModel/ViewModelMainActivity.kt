@@ -13,6 +13,7 @@ import bst.mypayesh.repository.RepositoryMainActivity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -83,7 +84,9 @@ class ViewModelMainActivity @Inject constructor(
                     error.value = AppContextProvider.getInstance().getString(R.string.no_connection)
                 }
             } catch (e:Exception) {
-                // failures are ignored
+                // cancellation is passed on; other failures are reported as a server error
+                if (e is CancellationException) throw e
+                error.value = AppContextProvider.getInstance().getString(R.string.server_error)
             }
         }
     }
