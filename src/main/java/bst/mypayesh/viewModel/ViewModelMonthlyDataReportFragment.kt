@@ -25,6 +25,8 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,6 +60,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     private var dailyAggregatedData: Double = 0.0
     internal var rawMonthlyData: List<MeterMonthlyDataDetails> = emptyList()
     private var currentSelectedYear: Int = PersianDate().shYear
+    private var yearLoadJob: Job? = null
     /**
      * -1.0 marks "no reactive value", the same sentinel used for reactive entries in
      * processMonthlyData and DailyConsumptionResult.
@@ -461,7 +464,8 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     fun loadChartDataForYear(serial: String, year: Int) {
         currentSelectedYear = year
         _uiState.value = MonthlyChartUiState.Loading
-        viewModelScope.launch {
+        yearLoadJob?.cancel()
+        yearLoadJob = viewModelScope.launch {
 
             // The range runs from 0101 of the year to 0125 of the next, so the reading that closes
             // the last month is included. Year Y gives Y0101 to (Y+1)0125.
@@ -497,6 +501,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
             }
 
             val result = repository.getMonthlyData(serial, startDate, endDate)
+            currentCoroutineContext().ensureActive()
 
             result.onSuccess { serverData ->
                 // ۳. ذخیره داده‌های جدید در لوکال دیتابیس
@@ -541,7 +546,8 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     fun loadChartDataForYearGas(serial: String, year: Int) {
         currentSelectedYear = year
         _uiState.value = MonthlyChartUiState.Loading
-        viewModelScope.launch {
+        yearLoadJob?.cancel()
+        yearLoadJob = viewModelScope.launch {
             val startDate = String.format(Locale.US, "%04d0101", year)
             val endDate = String.format(Locale.US, "%04d0125", year + 1)
             // 1. تلاش برای بارگذاری از لوکال دیتابیس برای سال انتخاب شده
@@ -663,20 +669,26 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
                 var runningTotal = 0.0
 
 
-                // A zero-total row gives processMonthlyData a baseline to subtract the first real
-                // month from.
-                val firstLabel = "1404-06-01 00:00:00"
-                results += MeterMonthlyDataDetails(
-                    deviceId = deviceId,
-                    clock = firstLabel,
-                    rei = null,
-                    aei = runningTotal
-                )
+                val startKey = Converters.addDateDash(startMonth).substring(0, 7)
+                val endKey = Converters.addDateDash(endMonth).substring(0, 7)
+                val firstInRange = byMonthSum.keys.firstOrNull { it >= startKey && it <= endKey }
+
+                // A row labelled with the first month in range, carrying the total before it, gives
+                // processMonthlyData a baseline to subtract the first real month from.
+                if (firstInRange != null) {
+                    val firstLabel = "${firstInRange}-01 00:00:00"
+                    results += MeterMonthlyDataDetails(
+                        deviceId = deviceId,
+                        clock = firstLabel,
+                        rei = null,
+                        aei = byMonthSum.filterKeys { it < firstInRange }.values.sum()
+                    )
+                }
 
                 // Then add real months from data (sorted)
                 for ((month, sumThisMonth) in byMonthSum) {
                     runningTotal += sumThisMonth
-                    if (month >= Converters.addDateDash(startMonth) && month <= Converters.addDateDash(endMonth)) {
+                    if (month >= startKey && month <= endKey) {
                         val (y, m) = month.split("-")
                         // String.format uses the default locale, so the result is passed through
                         // toEnglishNumbers to keep the digits ASCII.
