@@ -115,6 +115,7 @@ class ViewModelSplashScreenActivity @Inject constructor(
                 error.value = AppContextProvider.getInstance().getString(R.string.NoInternet)
             }
         } catch (e: Exception) {
+            error.value = AppContextProvider.getInstance().getString(2132018219)
         }
     }
 
@@ -152,7 +153,12 @@ class ViewModelSplashScreenActivity @Inject constructor(
                         val response = repository.getBannersListPayesh()
 
                         if (response != null && response.code() == 200) {
-                            bannersListResponse.value = response.body()!!.data
+                            val body = response.body()
+                            if (body != null) {
+                                bannersListResponse.value = body.data
+                            } else {
+                                error.value = AppContextProvider.getInstance().getString(2132018219)
+                            }
                         } else if (response != null && response.code() == 203) {
                             error.value = AppContextProvider.getInstance().getString(2132018219)
                         } else {
@@ -168,6 +174,7 @@ class ViewModelSplashScreenActivity @Inject constructor(
                 error.value = AppContextProvider.getInstance().getString(R.string.NoInternet)
             }
         } catch (e: Exception) {
+            error.value = AppContextProvider.getInstance().getString(2132018219)
         }
     }
 
