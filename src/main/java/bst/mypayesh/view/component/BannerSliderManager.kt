@@ -65,11 +65,11 @@ class BannerSliderManager(
         // Any exception from the lookups or casts is swallowed, and the pager keeps whatever
         // settings were applied before it.
         try {
-            val recyclerViewField = ViewPager2::class.java.getDeclaredField("s")
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerViewField.isAccessible = true
             val recyclerView = recyclerViewField.get(binding.bannerViewPager) as RecyclerView
 
-            val scrollerField = RecyclerView::class.java.getDeclaredField("m0")
+            val scrollerField = RecyclerView::class.java.getDeclaredField("mViewFlinger")
             scrollerField.isAccessible = true
             val scroller = scrollerField.get(recyclerView)
 

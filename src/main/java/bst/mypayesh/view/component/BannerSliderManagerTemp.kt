@@ -175,11 +175,11 @@ class BannerSliderManagerTemp(
 
     private fun setViewPagerScrollSpeed(slideDuration: Int = 1200) {
         try {
-            val recyclerViewField = ViewPager2::class.java.getDeclaredField("s")
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerViewField.isAccessible = true
             val recyclerView = recyclerViewField.get(binding.bannerViewPager) as RecyclerView
 
-            val viewFlingerField = RecyclerView::class.java.getDeclaredField("m0")
+            val viewFlingerField = RecyclerView::class.java.getDeclaredField("mViewFlinger")
             viewFlingerField.isAccessible = true
             val viewFlinger = viewFlingerField.get(recyclerView)
 
