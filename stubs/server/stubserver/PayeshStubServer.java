@@ -1,8 +1,8 @@
 /*
  * Stands in for the app's servers: the Payesh API that remote/ApiServices.DataApiPayesh calls
  * (profile/get, profile/getBanner, auth/signup-with-meter, reports/electricParamsSub,
- * reports/compare_users). The AHE "raha/*" API is not served: every job that calls it is
- * DATA-ONLY (shared notes jobs.md), so nothing in the app starts those calls.
+ * reports/compare_users). The AHE "raha/*" API is not served: the jobs that call it have only
+ * their data classes and repositories in the code, so nothing in the app starts those calls.
  *
  * One small HTTPS server on 127.0.0.1 (port 18443 unless told otherwise) with real state:
  * - meters from meters.csv (serial, bill id, mobile, owner, distribution company and part,

@@ -6,7 +6,7 @@ import bst.mypayesh.helper.UsageTier
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: the tariff steps by zone and month, scaled to the month's length, and the usage tier. */
+/** The tariff steps by zone and month, scaled to the month's length, and the usage tier. */
 class BillRulesTest {
 
     @Test

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.PayeshStubServer
 
-/** J12-J14 charts, J23 Room cache and J26 gas mode, driven through the dashboard's chart pager (0.4). */
+/** The monthly, daily and hourly charts, their Room cache and gas mode, driven through the dashboard's chart pager. */
 @RunWith(RobolectricTestRunner::class)
 class ChartJobsTest {
     private val serial = "14023001234"
@@ -104,14 +104,14 @@ class ChartJobsTest {
         assertEquals(2, pager.currentItem)
         assertTrue(!pager.isUserInputEnabled)
         val monthly = vm<MonthlyBarChartFragment, ViewModelMonthlyDataReportFragment>(activity)
-        // J12: the newest year, loaded by the fragment itself from the server; each closed month = its readings' difference x 1000 x CT (ct 1)
+        // the newest year, loaded by the fragment itself from the server; each closed month = its readings' difference x 1000 x CT (ct 1)
         settle { monthly.uiState.value is MonthlyChartUiState.Success }
         val first = (monthly.uiState.value as MonthlyChartUiState.Success).presentationData
         val now = app.codec.PersianDate()
         assertTrue(first.chartTitle.endsWith(Converters.toPersianNumbers(now.year.toString())))
         (1 until now.month).forEach { assertEquals(monthKwh(now.year, it) * 1000, first.chartData[it - 1].value, 1.0) }
 
-        // J23: what that load stored, the next load of the same year reads without a server call
+        // what that load stored, the next load of the same year reads without a server call
         settle { runBlocking { monthly.getMonthlyMeterDataInRangeSync(serial, "${now.year}-01-01", "${now.year + 1}-01-25").size >= now.month } }
         val before = serverCalls()
         monthly.loadChartDataForYear(serial, now.year)
@@ -147,14 +147,14 @@ class ChartJobsTest {
         assertTrue(todayBar > 0)
         assertEquals(today.filter { it.value >= 0 }.sumOf { it.value }, todayBar, 1.0)
 
-        // J13: a past week, Saturday first, one bar per day = that day's kWh x 1000
+        // a past week, Saturday first, one bar per day = that day's kWh x 1000
         val saturday = LocalDate.now().minusWeeks(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.SATURDAY))
         daily.loadChartDataForWeek(serial, date(saturday))
         settle { daily.uiState.value !is DailyChartUiState.Loading }
         val week = (daily.uiState.value as DailyChartUiState.Success).presentationData as DailyChartPresentationData.SingleTariff
         assertEquals("شنبه", week.chartData[0].day)
         assertEquals((0L..6L).map { kwh(saturday.plusDays(it)) * 1000 }, week.chartData.map { Math.round(it.value).toDouble() })
-        // J23: the week's 8 readings now stand in Room, so loading the week again makes no server call
+        // the week's 8 readings now stand in Room, so loading the week again makes no server call
         settle { runBlocking { daily.getDailyMeterDataInRangeSync(serial, dashed(saturday), dashed(saturday.plusDays(7))).size == 8 } }
         val callsBefore = serverCalls()
         daily.loadChartDataForWeek(serial, date(saturday))
@@ -162,14 +162,14 @@ class ChartJobsTest {
         assertEquals(week, (daily.uiState.value as DailyChartUiState.Success).presentationData)
         assertEquals(callsBefore, serverCalls())
 
-        // J14: a past day in 24 hourly slots, the last closed by the next day's 00:00 reading, adding up to the day's kWh x 1000
+        // a past day in 24 hourly slots, the last closed by the next day's 00:00 reading, adding up to the day's kWh x 1000
         val day = LocalDate.now().minusDays(5)
         hourly.loadChartDataForDate(serial, date(day), null)
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
         val slots = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
         assertEquals(24, slots.size)
         assertEquals(kwh(day) * 1000, slots.sumOf { it.value }, 2.0)
-        // J23: that day's 97 quarter readings now stand in Room, so loading the day again makes no server call
+        // that day's 97 quarter readings now stand in Room, so loading the day again makes no server call
         settle { runBlocking { hourly.getHourlyMeterDataInRangeSync(serial, dashed(day), dashed(day.plusDays(1))).size == 97 } }
         val before = serverCalls()
         hourly.loadChartDataForDate(serial, date(day), null)
@@ -192,7 +192,7 @@ class ChartJobsTest {
 
     @Test
     fun gasModeDashboardAndTheShippedGasData() {
-        // J26: the billing period starts on the first of this Persian month; the dashboard reads the demo gas meter's days
+        // the billing period starts on the first of this Persian month; the dashboard reads the demo gas meter's days
         // from the stub with the account's token, in m3, and only then builds the chart pager
         val now = app.codec.PersianDate()
         val activity = openCharts(type = R.string.GasMeter, billingStart = String.format(java.util.Locale.US, "%04d/%02d/01", now.year, now.month))
@@ -248,7 +248,7 @@ class ChartJobsTest {
         val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
         val chart = view<DailyBarChartFragment>(activity).findViewById<BarChart>(R.id.barChart)
         settle { daily.uiState.value !is DailyChartUiState.Loading }
-        // J13: 1404/06/29..07/04 spans months 6 and 7: one labelled line each (months 3-6 zoneZarib x 10000, else 6666);
+        // 1404/06/29..07/04 spans months 6 and 7: one labelled line each (months 3-6 zoneZarib x 10000, else 6666);
         // a bar above its own day's line is night-coloured
         daily.loadChartDataForWeek(meter, date(LocalDate.of(2025, 9, 20)))
         settle { daily.uiState.value !is DailyChartUiState.Loading }
@@ -298,7 +298,7 @@ class ChartJobsTest {
         val screen = view<HourlyBarChartFragment>(activity)
         val bars = screen.findViewById<BarChart>(R.id.barChart)
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }
-        // J14: a past day in 24 one-hour bars under the contract-demand line (contract 6 kW)
+        // a past day in 24 one-hour bars under the contract-demand line (contract 6 kW)
         val day = date(LocalDate.now().minusDays(5))
         hourly.loadChartDataForDate(serial, day, null)
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading }

@@ -30,7 +30,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J11, J15, J16, J22 and the tab host: DataMainActivity with a signed-in meter against the stub server. */
+/** The dashboard and the tab host: DataMainActivity with a signed-in meter against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
 

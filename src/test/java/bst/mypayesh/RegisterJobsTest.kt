@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.PayeshStubServer
 import java.time.Duration
 
-/** J4 (register a meter, the stub sends a code) and J5 (sign in with the code) through MainActivity. */
+/** Registering a meter (the stub sends a code) and signing in with the code, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterJobsTest {
 

@@ -31,7 +31,7 @@ import stubserver.PayeshStubServer
 import java.time.Duration
 import java.util.Locale
 
-/** J1 splash session check, J2 onboarding, J3 routing, from the launcher against the stub server. */
+/** The splash's session check, onboarding and routing, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the splash waits for its Lottie animation to end, which needs native graphics
 class StartJobsTest {

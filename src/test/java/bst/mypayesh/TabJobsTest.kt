@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J17-J21: the records, environment, accounts and settings tabs of DataMainActivity, and the end of a session. */
+/** The records, environment, accounts and settings tabs of DataMainActivity, and the end of a session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class TabJobsTest {
