@@ -330,10 +330,7 @@ class ViewModelDailyDataReportFragment @Inject constructor(
     fun insertDailyMeterDataList(dailyDataDetailsList: List<MeterDailyDataDetails>) {
         viewModelScope.launch {
             try {
-                val rowIndexList = mainRepository.insertDailyMeterDataList(dailyDataDetailsList)
-
-                val successCount = rowIndexList.count { it > 0 }
-
+                mainRepository.insertDailyMeterDataList(dailyDataDetailsList)
             } catch (e: Exception) {
                 // Don't crash the app
             }

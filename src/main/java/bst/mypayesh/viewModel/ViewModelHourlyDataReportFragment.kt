@@ -526,15 +526,7 @@ class ViewModelHourlyDataReportFragment @Inject constructor(
     fun insertHourlyMeterDataList(hourlyDataDetailsList: List<MeterHourlyDataDetails>) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val result = mainRepository.insertHourlyMeterDataList(hourlyDataDetailsList)
-
-                val successCount = result.count { it.toLong() > 0 }
-
-
-                withContext(Dispatchers.Main) {
-
-                }
-
+                mainRepository.insertHourlyMeterDataList(hourlyDataDetailsList)
             } catch (e: Exception) {
             }
         }

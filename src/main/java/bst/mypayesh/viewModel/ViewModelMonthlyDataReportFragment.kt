@@ -454,8 +454,7 @@ class ViewModelMonthlyDataReportFragment @Inject constructor(
     fun insertMonthlyMeterDataList(monthlyDataDetailsList: List<MeterMonthlyDataDetails>) {
         viewModelScope.launch {
             try {
-                val results = mainRepository.insertMonthlyMeterDataList(monthlyDataDetailsList)
-                val successCount = results.count { it > 0 }
+                mainRepository.insertMonthlyMeterDataList(monthlyDataDetailsList)
             } catch (_: Exception) {
             }
         }
