@@ -35,6 +35,7 @@ import java.io.File
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.util.Date
@@ -134,6 +135,8 @@ class ChartJobsTest {
 
     @Test
     fun dailyAndHourlyCharts() {
+        // before 00:15 today holds only its 00:00 reading, so there is no hourly slot and no bar for today yet
+        val quarterPast = !LocalTime.now().isBefore(LocalTime.of(0, 15))
         val activity = openCharts()
         val daily = vm<DailyBarChartFragment, ViewModelDailyDataReportFragment>(activity)
         val hourly = vm<HourlyBarChartFragment, ViewModelHourlyDataReportFragment>(activity)
@@ -141,10 +144,10 @@ class ChartJobsTest {
         settle { hourly.chartUiState.value !is HourlyChartUiState.Loading && daily.uiState.value !is DailyChartUiState.Loading }
         assertTrue(daily.uiState.value is DailyChartUiState.Success)
         // today: the hourly tab's slots so far, and the daily tab's today bar from the same online readings
-        val today = ((hourly.chartUiState.value as HourlyChartUiState.Success).presentationData as HourlyChartPresentationData.BarChartData).chartData
+        val today = ((hourly.chartUiState.value as? HourlyChartUiState.Success)?.presentationData as? HourlyChartPresentationData.BarChartData)?.chartData.orEmpty()
         val todayBar = (daily.uiState.value as DailyChartUiState.Success).presentationData.let { it as DailyChartPresentationData.SingleTariff }
             .chartData[(LocalDate.now().dayOfWeek.value + 1) % 7].value
-        assertTrue(todayBar > 0)
+        assertEquals(quarterPast, todayBar > 0)
         assertEquals(today.filter { it.value >= 0 }.sumOf { it.value }, todayBar, 1.0)
 
         // a past week, Saturday first, one bar per day = that day's kWh x 1000
