@@ -133,19 +133,8 @@ class DailyConsumptionProgressBarTemp(
             binding.cardTodayUsage.tvScale712.visibility = View.VISIBLE
             binding.cardTodayUsage.divider50Percent.visibility = View.VISIBLE
             binding.cardTodayUsage.divider75Percent.visibility = View.VISIBLE
-            // Posted so it runs after any earlier posted marker position
-            binding.root.post {
-                binding.cardTodayUsage.apply {
-                    divider75Percent.layoutParams =
-                        (divider75Percent.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
-                            horizontalBias = defaultDividerBias
-                        }
-                    tvScale475.layoutParams =
-                        (tvScale475.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
-                            horizontalBias = defaultLabelBias
-                        }
-                }
-            }
+            // Posted like the optimal position, so it runs after any earlier posted one
+            postMarkerBias(defaultDividerBias, defaultLabelBias)
         } else {
             // High consumption state: Hide dividers and labels
             binding.cardTodayUsage.tvScale475.visibility = View.GONE
@@ -176,22 +165,29 @@ class DailyConsumptionProgressBarTemp(
         binding.cardTodayUsage.divider75Percent.visibility = View.VISIBLE
 
         // Apply the calculated position
+        postMarkerBias(optimalPosition, optimalPosition)
+    }
+
+    /**
+     * Moves the marker (divider75Percent) and its label (tvScale475) to the given biases.
+     */
+    private fun postMarkerBias(dividerBias: Float, labelBias: Float) {
         binding.root.post {
             // Deferred with post so the bias change is applied after the current pass.
-            // optimalPosition is captured when the call is made.
+            // The biases are captured when the call is made.
             binding.cardTodayUsage.apply {
-                // Update the optimal divider position
+                // Update the divider position
                 divider75Percent.layoutParams =
                     (divider75Percent.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
                         // Bias is the position between the two constraints. Example: optimal 84 on
                         // a 126 scale gives about 0.667.
-                        horizontalBias = optimalPosition
+                        horizontalBias = dividerBias
                     }
 
-                // Update the optimal label position to match the divider
+                // Update the label position
                 tvScale475.layoutParams =
                     (tvScale475.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).apply {
-                        horizontalBias = optimalPosition
+                        horizontalBias = labelBias
                     }
             }
         }
