@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import bst.mypayesh.dataClass.serverResponse.DbType
+import bst.mypayesh.dataClass.serverResponse.MetaDataItem
+import bst.mypayesh.dataClass.serverResponse.ResponseMeterDataSub
 import bst.mypayesh.helper.Converters
 import bst.mypayesh.helper.DailyChartPresentationData
 import bst.mypayesh.helper.DailyChartUiState
@@ -119,6 +122,15 @@ class ChartJobsTest {
         settle { monthly.uiState.value !is MonthlyChartUiState.Loading }
         assertEquals(first, (monthly.uiState.value as MonthlyChartUiState.Success).presentationData)
         assertEquals(before, serverCalls())
+    }
+
+    @Test
+    fun monthlyRowsWithANullExportTotalKeepTheirImportTotal() {
+        // a meter that exports nothing: the server's ACTIVE_ENERGY_MINUS_TOTAL cells are null
+        val number = DbType(2, "DB_TYPE_NUMBER", "NUMBER", 22, 2, 0)
+        val columns = listOf("METER_NO", "DATE_NUM", "ACTIVE_ENERGY_PLUS_TOTAL", "ACTIVE_ENERGY_MINUS_TOTAL").map { MetaDataItem(it, number, number) }
+        val rows = ProcessData.processMonthlyMeterData(ResponseMeterDataSub(columns, listOf(listOf(serial, 14040101, 1250.5, null))))
+        assertEquals(listOf("1404-01-01 00:00:00" to 1250.5), rows.map { it.clock to it.aei })
     }
 
     @Test

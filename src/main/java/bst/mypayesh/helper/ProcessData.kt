@@ -416,9 +416,10 @@ object ProcessData {
                 // Only add if meter number and date are present
                 if (meterNo != null && shamsiDate != null ) {
 
-                    // The larger of the two totals is kept: plus 120 and minus 150 gives 150. If
-                    // either total is null this line throws, and the catch skips the row.
-                    var delivery= if (activeEnergyMinusTotal!! > activeEnergyPlusTotal!!) activeEnergyMinusTotal else activeEnergyPlusTotal
+                    // The larger of the two totals is kept: plus 120 and minus 150 gives 150. A
+                    // missing minus total keeps the plus total; a missing plus total makes the catch
+                    // skip the row.
+                    var delivery= if (activeEnergyMinusTotal != null && activeEnergyMinusTotal > activeEnergyPlusTotal!!) activeEnergyMinusTotal else activeEnergyPlusTotal!!
                     monthlyListData.add(
                         MeterMonthlyDataDetails(
                             deviceId = meterNo,
