@@ -12,6 +12,7 @@ import bst.mypayesh.helper.JavaUtils
 import bst.mypayesh.repository.RepositoryDataMainFragment
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ constructor(@ApplicationContext private val context: Context, private val reposi
     // The returned Job lets the caller wait for or cancel the check.
     fun validateUserToken(): Job {
         return viewModelScope.launch {
-            // An exception leaves both error and isValidTokenResponse unchanged.
+            // An exception leaves isValidTokenResponse unchanged and is reported through error.
             try {
                 if (JavaUtils.isOnline()) {
                     // Awaiting right after starting makes this sequential.
@@ -100,6 +101,9 @@ constructor(@ApplicationContext private val context: Context, private val reposi
                         .getString(R.string.error_no_internet)
                 }
             } catch (e: Exception) {
+                // cancellation is passed on; other failures are reported as a server error
+                if (e is CancellationException) throw e
+                error.value = AppContextProvider.getInstance().getString(R.string.server_error)
             }
         }
     }

@@ -80,6 +80,7 @@ class ViewModelSplashScreenActivity @Inject constructor(
                 error.value = AppContextProvider.getInstance().getString(R.string.NoInternet)
             }
         } catch (e: Exception) {
+            error.value = AppContextProvider.getInstance().getString(2132018219)
         }
     }
 
