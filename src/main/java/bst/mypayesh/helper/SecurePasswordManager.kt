@@ -59,8 +59,8 @@ class SecurePasswordManager(private val context: Context) {
      * تولید رمز عبور امن و ذخیره آن
      */
     private fun generateAndSaveNewPassword(): String {
-        // If saving fails, the caller still gets this password, but a later call finds nothing
-        // stored and generates a different one.
+        // If saving fails, the failure reaches getDatabasePassword, which answers with its fixed
+        // fallback, so every launch on which saving fails opens the data with the same password.
         val newPassword = generateCryptographicKey()
         savePasswordToEncryptedPrefs(newPassword)
         return newPassword
@@ -107,22 +107,19 @@ class SecurePasswordManager(private val context: Context) {
      * ذخیره رمز در Encrypted SharedPreferences
      */
     private fun savePasswordToEncryptedPrefs(password: String) {
-        try {
-            val masterKeyBuilder = MasterKey.Builder(context)
-            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-            val masterKey = masterKeyBuilder.build()
-            val encryptedSharedPreferences = EncryptedSharedPreferences.create(
-                context,
-                PREFS_FILE,
-                masterKey,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-            )
+        // A failure here is passed on, so a password that was not stored is never used.
+        val masterKeyBuilder = MasterKey.Builder(context)
+        masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+        val masterKey = masterKeyBuilder.build()
+        val encryptedSharedPreferences = EncryptedSharedPreferences.create(
+            context,
+            PREFS_FILE,
+            masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
 
-            encryptedSharedPreferences.edit {
-                putString(PASSWORD_KEY, password)
-            }
-        } catch (e: Exception) {
-            // خطا در ذخیره - ignore
+        encryptedSharedPreferences.edit {
+            putString(PASSWORD_KEY, password)
         }
     }
 }
