@@ -3,8 +3,8 @@ package bst.mypayesh.helper
 import androidx.room.TypeConverter
 
 /**
- * Room stores Double? columns as encrypted Base64 text. Null, and any failure, both come back as
- * null.
+ * Room stores Double? columns as encrypted Base64 text. Null comes back as null, and so does a
+ * value that cannot be decrypted; a value that cannot be encrypted fails the write.
  */
 class EncryptedDoubleConverter {
     @TypeConverter

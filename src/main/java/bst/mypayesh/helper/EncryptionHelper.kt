@@ -45,10 +45,10 @@ object EncryptionHelper {
             // تحویل بایت‌های رمزنگاری شده به صورت Base64
             return Base64.encodeToString(encryptedBytes, Base64.DEFAULT)
         } catch (e: Exception) {
-            // Any failure, including cipher setup, reaches the caller only as null.
+            // Any failure, including cipher setup, is passed on, so a value is never stored as null.
             e.printStackTrace()
 
-            return null
+            throw e
         }
     }
 
