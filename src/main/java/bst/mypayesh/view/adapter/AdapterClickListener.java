@@ -2,7 +2,7 @@ package bst.mypayesh.view.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.S_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bst.mypayesh.dataClass.LocalBanner;
 import bst.mypayesh.dataClass.UserAccountInfo;
@@ -16,7 +16,7 @@ public final class AdapterClickListener implements View.OnClickListener {
      * The adapter, cast back in onClick according to kind. Each constructor pairs its adapter type
      * with the matching kind, so the two always agree.
      */
-    public final S_2            owner;
+    public final RecyclerView.Adapter<?> owner;
     public final Object         data;
     public final int            position;
     public final int kind;
@@ -43,7 +43,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // needs its own constructor and its own case.
         switch (kind){
             case 1 :
-                UserInfoAdapter.UserInfoViewHolder.handleMainClick((UserInfoAdapter) owner,position,(UserAccountInfo) data,v);
+                ((UserInfoAdapter) owner).handleMainClick(position,(UserAccountInfo) data);
                 return;
             case 0 :
                 LocalBanner b = (LocalBanner) data;

@@ -91,7 +91,7 @@ class UserInfoAdapter(private val context: Context) : RecyclerView.Adapter<UserI
         }
     }
 
-    private fun handleMainClick(i: Int, info: UserAccountInfo) {
+    fun handleMainClick(i: Int, info: UserAccountInfo) {
         val previousPosition = selectedPosition
         selectedPosition = i
         // The old row is rebound to drop its highlight and the new one to gain it. Tapping the
