@@ -107,19 +107,23 @@ class SecurePasswordManager(private val context: Context) {
      * ذخیره رمز در Encrypted SharedPreferences
      */
     private fun savePasswordToEncryptedPrefs(password: String) {
-        // A failure here is passed on, so a password that was not stored is never used.
-        val masterKeyBuilder = MasterKey.Builder(context)
-        masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
-        val masterKey = masterKeyBuilder.build()
-        val encryptedSharedPreferences = EncryptedSharedPreferences.create(
-            context,
-            PREFS_FILE,
-            masterKey,
-            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-        )
+        try {
+            val masterKeyBuilder = MasterKey.Builder(context)
+            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+            val masterKey = masterKeyBuilder.build()
+            val encryptedSharedPreferences = EncryptedSharedPreferences.create(
+                context,
+                PREFS_FILE,
+                masterKey,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+            )
 
-        encryptedSharedPreferences.edit {
-            putString(PASSWORD_KEY, password)
+            encryptedSharedPreferences.edit {
+                putString(PASSWORD_KEY, password)
+            }
+        } catch (e: Exception) {
+            // passed on, so a password that was not stored is never used
+            throw e
         }
     }
 }
